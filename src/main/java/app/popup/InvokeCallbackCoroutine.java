@@ -1,0 +1,39 @@
+package app.popup;
+
+/**
+ * Passes the value received in e to the callback once, when h runs.
+ */
+public final class InvokeCallbackCoroutine extends jj.h_2 implements qj.e_2 {
+    public Object value;
+    public final qj.c_2 callback;
+
+    public InvokeCallbackCoroutine(qj.c_2 callback, hj.e_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        // The callback's argument is stored in value by e, before h runs.
+        InvokeCallbackCoroutine invokeCallbackCoroutine = (InvokeCallbackCoroutine) e(obj, (hj.e_2) obj2);
+        dj.n_2 unit = dj.n_2.a;
+        invokeCallbackCoroutine.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        InvokeCallbackCoroutine invokeCallbackCoroutine = new InvokeCallbackCoroutine(this.callback, continuation);
+        invokeCallbackCoroutine.value = obj;
+        return invokeCallbackCoroutine;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ij.a_2 coroutineSuspended = ij.a_2.COROUTINE_SUSPENDED;
+        t9.g_2.J(obj);
+        // The callback runs directly inside h, and its result is discarded.
+        this.callback.invoke(this.value);
+        return dj.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.popup;
+
+/**
+ * Body that only starts an ActivityObserverCoroutine in the received scope and returns unit. It
+ * does not wait for the observer.
+ */
+public final class ObserverStartupCoroutine extends jj.h_2 implements qj.e_2 {
+    public Object scope;
+    public final ResultHostActivity activity;
+
+    public ObserverStartupCoroutine(ResultHostActivity activity, hj.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        // Each run gets a fresh instance from e, so scope is never shared between runs.
+        ObserverStartupCoroutine observerStartupCoroutine = (ObserverStartupCoroutine) e((ck.b0_2) obj, (hj.e_2) obj2);
+        dj.n_2 unit = dj.n_2.a;
+        observerStartupCoroutine.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        ObserverStartupCoroutine observerStartupCoroutine = new ObserverStartupCoroutine(this.activity, continuation);
+        // Stored here because h reads the scope from this field.
+        observerStartupCoroutine.scope = obj;
+        return observerStartupCoroutine;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ij.a_2 coroutineSuspended = ij.a_2.COROUTINE_SUSPENDED;
+        t9.g_2.J(obj);
+        xe.b_2.J((ck.b0_2) this.scope, null, 0, new ActivityObserverCoroutine(this.activity, null), 3);
+        return dj.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.popup2;
+
+import android.widget.TextView;
+
+import ixvelio.app.remove.R;
+
+import databinding.TierSelectionBinding;
+
+/**
+ * Applies a sale percentage received for TierSelectionDialog to that dialog's sale badge.
+ */
+public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
+    public int I$0;
+    public final TierSelectionDialog owner;
+
+    public DailyLimitSaleBadgeUpdate(TierSelectionDialog tierSelectionDialog, hj.e_2 continuation) {
+        super(2, continuation);
+        this.owner = tierSelectionDialog;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        int value = ((Number) obj).intValue();
+        hj.e_2 continuation = (hj.e_2) obj2;
+        DailyLimitSaleBadgeUpdate update = (DailyLimitSaleBadgeUpdate) e(Integer.valueOf(value), continuation);
+        dj.n_2 unit = dj.n_2.a;
+        update.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        // Each value gets a fresh instance carrying its own I$0, so one run's percentage is not
+        // overwritten by the next.
+        DailyLimitSaleBadgeUpdate update = new DailyLimitSaleBadgeUpdate(this.owner, continuation);
+        update.I$0 = ((Number) obj).intValue();
+        return update;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+        t9.g_2.J(obj);
+        int salePercent = this.I$0;
+        int ownerId = TierSelectionDialog.ownerId;
+        TierSelectionDialog tierSelectionDialog = this.owner;
+        TextView textView = ((TierSelectionBinding) tierSelectionDialog.binding$delegate.getValue()).saleBadge;
+        wf.m_2.q(textView);
+        boolean visible = true;
+        // Zero or a negative percentage hides the badge as View.GONE. A value of 30 shows it,
+        // formatted into premium_plan_badge_sale.
+        if (!(salePercent > 0)) {
+            visible = false;
+        }
+        textView.setVisibility(visible ? 0 : 8);
+        textView.setText(tierSelectionDialog.getString(R.string.premium_plan_badge_sale, new Integer(salePercent)));
+        return dj.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.popup2;
+
+import android.widget.TextView;
+
+import ixvelio.app.remove.R;
+
+/**
+ * Same badge rule as DailyLimitSaleBadgeUpdate, applied to TierDialog's binding.
+ */
+public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
+    public int I$0;
+    public final TierDialog owner;
+
+    public TierSaleBadgeUpdate(TierDialog tierDialog, hj.e_2 continuation) {
+        super(2, continuation);
+        this.owner = tierDialog;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        int value = ((Number) obj).intValue();
+        hj.e_2 continuation = (hj.e_2) obj2;
+        TierSaleBadgeUpdate update = (TierSaleBadgeUpdate) e(Integer.valueOf(value), continuation);
+        dj.n_2 unit = dj.n_2.a;
+        update.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        // A new instance per value keeps I$0 from being shared between runs.
+        TierSaleBadgeUpdate update = new TierSaleBadgeUpdate(this.owner, continuation);
+        update.I$0 = ((Number) obj).intValue();
+        return update;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+        t9.g_2.J(obj);
+        int salePercent = this.I$0;
+        int ownerId = TierDialog.ownerId;
+        TierDialog tierDialog = this.owner;
+        TextView textView = tierDialog.getBinding().saleBadge;
+        wf.m_2.q(textView);
+        boolean visible = true;
+        // Only a strictly positive percentage shows the badge. A value of 0 sets it to View.GONE
+        // but still writes the text.
+        if (!(salePercent > 0)) {
+            visible = false;
+        }
+        textView.setVisibility(visible ? 0 : 8);
+        textView.setText(tierDialog.getString(R.string.premium_plan_badge_sale, new Integer(salePercent)));
+        return dj.n_2.a;
+    }
+}

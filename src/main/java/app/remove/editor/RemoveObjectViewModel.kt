@@ -1,0 +1,230 @@
+package app.remove.editor
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import analytics.AnalyticsParams
+import ck.x1_2
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import export.ExportTask
+import history.HistoryEntry
+import job.AppConfigProvider
+import app.remove.job.BitmapHandler
+import job.EditHistory
+import app.remove.job.RemoveRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.network.ApiService
+import app.popup.RemoveViewModel
+import prefs.AppPrefs
+import ixvelio.app.remove.network.model.EraseObjectResponseV5
+import ixvelio.app.remove.repository.SubscriptionRepository
+import state.EditorState
+import state.EditorStates
+import util.isNetworkAvailable
+import java.util.ArrayList
+
+/**
+ * Editor view model for object removal. It hands its own dependencies to RemoveViewModel and
+ * exposes them back through the getters below.
+ */
+class RemoveObjectViewModel(
+    private val bitmapHandler: BitmapHandler,
+    private val subscriptionRepository: SubscriptionRepository,
+    private val context: Context,
+    private val appConfig: ApiService,
+    val historyStore: RemoveRepository,
+    val editHistory: EditHistory
+) : RemoveViewModel(bitmapHandler, subscriptionRepository,context, appConfig) {
+    override fun getBitmapHandler(): BitmapHandler {
+        return bitmapHandler
+    }
+
+    override fun getSubscriptionRepository(): SubscriptionRepository {
+        return subscriptionRepository
+    }
+
+    var firstTimeProcessed = true
+    var showPrompt = true
+    var showIntro = true
+    var exportJob: ExportTask? = null
+    var fallbackId: String? = null
+    var processing = false
+    var dialogState: x1_2? = null
+
+    val selectedObjectIds = ArrayList<String>()
+    val editorState = MutableStateFlow<EditorState>(EditorStates.IDLE)
+    val suggestionState = MutableStateFlow(SuggestionState(null, emptyList(), false))
+    var usedFreeRuns = 0
+    var hasPendingRequest = false
+    val eventChannel2 = MutableSharedFlow<List<String>>()
+    val eventFlow2 = eventChannel2.asSharedFlow()
+    val maskState = MutableStateFlow<String?>(null)
+    val maskFlow = maskState.asStateFlow()
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+    val toolState = MutableStateFlow(ToolFlags(false, false, false, false))
+
+    init {
+        // Runs in viewModelScope, so the session observation is cancelled when the view model is
+        // cleared.
+        viewModelScope.launch {
+            observeImageSession()
+        }
+    }
+
+    // True once a non-premium user has used up the free magic fill runs.
+    fun hasReachedFreeLimit(): Boolean {
+        // A missing remote value counts as zero free runs, so non-premium users are at the limit
+        // at once. Example: freeMagicFillRun 3 and usedFreeRuns 3 gives true.
+        val freeRuns = AppConfigProvider.remoteConfig().freeMagicFillRun ?: 0
+        return !AppPrefs.isPremium() && usedFreeRuns >= freeRuns
+    }
+
+    fun removeObjects(selectedIds: List<String>, selectedObjects: List<String>, bitmap: Bitmap?) {
+        val sessionId = getSessionId()
+        val imgId = getImageId()
+        // A supplied bitmap means a brush mask. Without one, the removal is automatic.
+        val mode = if (bitmap != null) {
+            "Brush"
+        } else {
+            "AutoAI"
+        }
+        val bun = Bundle()
+        bun.putString("session_id",sessionId)
+        bun.putString("image_id",imgId)
+        bun.putString("mode",mode)
+        // Firebase limits event parameter values to 100 characters, so longer type lists are cut
+        // off.
+        bun.putString("removed_object_types", selectedObjects.joinToString(",").take(100))
+        Firebase.analytics.logEvent("EDITOR_CLICK_REMOVE", bun)
+        viewModelScope.launch {
+            removeRequest(bitmap, selectedIds)
+        }
+    }
+
+    fun getImageId(): String {
+        val v = editHistory
+        // Once history exists, the id comes from its current entry. Otherwise fallbackId is used.
+        // Null becomes an empty string.
+        return (if (v.hasHistory()) v.current()?.imageId else fallbackId).orEmpty()
+    }
+
+    fun getSessionId(): String {
+        val v = editHistory
+        return (if (v.hasHistory()) v.current()?.sessionId else fallbackId).orEmpty()
+    }
+
+    fun resetToolFlags() {
+        toolState.update { it.copy(canSave = false) }
+    }
+
+    fun resetEraseFlags() {
+        toolState.update { it.copy(canUndo = false) }
+    }
+
+    fun clearSuggestedObjects() {
+        suggestionState.update { it.copy(visible = false) }
+    }
+
+    fun loadImage() {
+        val bun = Bundle()
+        Firebase.analytics.logEvent("EDITOR_LOAD_IMAGE", bun)
+        viewModelScope.launch { loadImageBody() }
+    }
+
+    fun saveImage(
+        quality: SaveQuality
+    ) {
+        val sessionId = getSessionId()
+        val imgId = getImageId()
+        Bundle()
+        val bun = Bundle()
+        bun.putString("session_id", sessionId)
+        bun.putString("image_id", imgId)
+        Firebase.analytics.logEvent("EDITOR_CLICK_SAVE", bun)
+        viewModelScope.launch { saveImageBody(quality) }
+    }
+
+    fun startTimedRequest() {
+        // With no network, the editor goes to OFFLINE and no request starts.
+        if (!context.isNetworkAvailable()) {
+            setEditorState(EditorStates.OFFLINE)
+            return
+        }
+        // The start time is taken before launching, so the timing includes coroutine dispatch.
+        val start = System.currentTimeMillis().toDouble()
+        viewModelScope.launch { timedRequestBody(start) }
+    }
+
+    fun refreshEditor() {
+        viewModelScope.launch { refreshEditorBody() }
+    }
+
+    private suspend fun removeRequest(bitmap: Bitmap?, selectedIds: List<String>) {
+    }
+
+    private suspend fun loadImageBody() {
+    }
+
+    private suspend fun saveImageBody(
+        quality: SaveQuality
+    ) {
+    }
+
+    private suspend fun timedRequestBody(start: Double) {
+    }
+
+    private suspend fun refreshEditorBody() {
+    }
+
+    // Records an erase result in the history and publishes the removed object ids.
+    suspend fun onEraseResponse(response: EraseObjectResponseV5, objectIds: List<String>) {
+        val entry = HistoryEntry(
+            response.editedImage?.image,
+            response.editedImage?.mask,
+            response.hasSuggestInpaintSd,
+            response.sessionId ?: "",
+            null,
+            response.editedImage?.imageId,
+            objectIds,
+            false
+        )
+        // A new edit starts a new branch, so the redo entries no longer apply and are cleared.
+        editHistory.undoStack.push(entry)
+        editHistory.redoStack.clear()
+        loadingState.value = true
+        // Ids build up across responses. The emitted copy keeps collectors from seeing later
+        // additions.
+        selectedObjectIds.addAll(objectIds)
+        // With no buffer or replay, this suspends until all current subscribers receive the list.
+        // With no subscribers, the list is dropped.
+        eventChannel2.emit(selectedObjectIds.toList())
+        processing = false
+        setEditorState(EditorStates.PROCESSED)
+    }
+
+    fun setEditorState(state: EditorState) {
+        var current: EditorState
+        // Retries until the swap succeeds, so the given state always ends up set, even under
+        // concurrent writes.
+        do {
+            current = editorState.value
+        } while (!editorState.compareAndSet(current, state))
+    }
+
+    fun trackFirstProcessed() {
+        // Logs at most once per view model instance.
+        if (firstTimeProcessed) {
+            val bun = AnalyticsParams.of("session_id", getSessionId())
+            Firebase.analytics.logEvent("FIRST_TIME_PROCESSED_IMAGE", bun)
+            firstTimeProcessed = false
+        }
+    }
+}

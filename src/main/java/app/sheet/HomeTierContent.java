@@ -1,0 +1,46 @@
+package app.sheet;
+
+import com.bumptech.glide.d_2;
+
+import app.util.SharedUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import lazylist.LazyListState;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Re-invokes ServiceCarouselIndicator with the scroll state, fraction, index and modifier captured
+ * from the earlier call.
+ */
+public final class HomeTierContent extends Lambda implements Function2 {
+    public final LazyListState scrollState;
+    public final float fraction;
+    public final int index;
+    public final Modifier modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public HomeTierContent(LazyListState lazyListState, float f, int i, Modifier modifier, int i2, int i3) {
+        super(2);
+        this.scrollState = lazyListState;
+        this.fraction = f;
+        this.index = i;
+        this.modifier = modifier;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.index, this.modifier, composer, d_2.P0(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.sheet;
+
+import app.compose.BooleanSource;
+import basics.VoidResult;
+import continuations.ContinuationRef;
+import functions.Callback2;
+import functions.OnDoneCallback;
+import scopes.LaunchScope;
+import suspending.SuspendBlock;
+import suspension.SuspendState;
+import viewutil.ViewDelayUtils;
+
+/**
+ * A one-shot coroutine that reads the source's current value and passes it to the callback. It
+ * never suspends.
+ */
+public final class InvokeSourceCoroutine extends SuspendBlock implements Callback2 {
+    public final OnDoneCallback onDoneCallback;
+    public final BooleanSource source;
+
+    public InvokeSourceCoroutine(OnDoneCallback onDoneCallback, BooleanSource source, ContinuationRef continuation) {
+        super(2, continuation);
+        this.onDoneCallback = onDoneCallback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation and runs it straight
+        // away.
+        InvokeSourceCoroutine coroutine = (InvokeSourceCoroutine) create((LaunchScope) obj, (ContinuationRef) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new InvokeSourceCoroutine(this.onDoneCallback, this.source, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ViewDelayUtils.throwOnFailure(obj);
+        // The value is read when the coroutine runs, not when it is created, so the callback sees
+        // the latest state.
+        Boolean current = this.source.current();
+        this.onDoneCallback.invoke(current);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.sheet;
+
+import android.os.Bundle;
+
+import analytics.AnalyticsHolder;
+import basics.VoidResult;
+import continuations.ContinuationRef;
+import functions.Callback2;
+import scopes.LaunchScope;
+import suspending.SuspendBlock;
+import suspension.SuspendState;
+import viewutil.ViewDelayUtils;
+
+/**
+ * A one-shot coroutine that logs the service-selector launch event. It never suspends.
+ */
+public final class PopupLaunchCoroutine extends SuspendBlock implements Callback2 {
+    public final ServiceSelectionListener serviceSelectionListener;
+
+    public PopupLaunchCoroutine(ServiceSelectionListener serviceSelectionListener, ContinuationRef continuation) {
+        super(2, continuation);
+        this.serviceSelectionListener = serviceSelectionListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation and runs it straight
+        // away.
+        PopupLaunchCoroutine coroutine = (PopupLaunchCoroutine) create((LaunchScope) obj, (ContinuationRef) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new PopupLaunchCoroutine(this.serviceSelectionListener, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ViewDelayUtils.throwOnFailure(obj);
+        // getClass() throws NullPointerException when the listener is null, so a missing listener
+        // fails here before any event is logged.
+        this.serviceSelectionListener.getClass();
+        Bundle bundle = new Bundle();
+        AnalyticsHolder.getInstance().client.logEvent(null, "POPUP_SERVICE_SELECTOR_LAUNCH", bundle, false);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.sheet;
+
+import android.os.Bundle;
+
+import analytics.AnalyticsHolder;
+import callbacks.MaskToggleListener;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import coroutines.SuspendState;
+import coroutines.TaskScope;
+import coroutines.context.ResumeHandle;
+import support.ViewDelayUtils;
+
+public final class TopBannerLaunchCoroutine extends SuspendBlock implements MaskToggleListener {
+   public final ServiceSelectionListener listener;
+
+   public TopBannerLaunchCoroutine(ServiceSelectionListener listener, ResumeHandle completion) {
+      super(2, completion);
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Each call creates a new instance and runs it at once. The body never suspends, so Unit is
+      // always returned.
+      TopBannerLaunchCoroutine coroutine = (TopBannerLaunchCoroutine)this.create((TaskScope)scope, (ResumeHandle)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      return new TopBannerLaunchCoroutine(this.listener, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+      // Rethrows when resumed with a failure result, before anything is logged.
+      ViewDelayUtils.throwOnFailure(result);
+      // Throws NullPointerException if the listener is null. The listener is otherwise not used.
+      this.listener.getClass();
+      Bundle bundle = new Bundle();
+      // Logs the top-banner launch event with an empty bundle.
+      AnalyticsHolder.getInstance().tracker.logEvent((String)null, "POPUP_SERVICE_SELECTOR_TOP_BANNER_LAUNCH", bundle, false);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,74 @@
+package restyle;
+
+import android.graphics.Bitmap;
+
+import app.remove.job.BitmapHandler;
+
+import com.karumi.dexter.R;
+
+import continuations.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import flows.MutableStateFlow;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import results.Results;
+
+import saving.SaveResult;
+
+import stdlib.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Loads the restyled image, saves it under the app name, then records the result in the state.
+ */
+public final class SaveImageContinuation extends SuspendLambda implements Function2 {
+    public final RestyleViewModel viewModel;
+
+    public SaveImageContinuation(RestyleViewModel restyleViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = restyleViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SaveImageContinuation) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SaveImageContinuation(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        MutableStateFlow stateFlow;
+        Object value;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        BitmapHandler bitmapHandler = viewModel.bitmapHandler;
+        // The path is read once at the start. A later state change does not affect this save.
+        String restyledPath = ((RestyleUIState) viewModel.uiState.getValue()).restyledImagePath;
+        bitmapHandler.getClass();
+        Bitmap bitmap = BitmapHandler.loadBitmap(restyledPath);
+        String string = viewModel.context.getString(R.string.app_name);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        SaveResult saveResult = BitmapHandler.saveBitmap(viewModel.bitmapHandler, bitmap, string, null, 12);
+        stateFlow = viewModel.stateFlow;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, RestyleUIState.copy$default((RestyleUIState) value, null, null, null, null, saveResult, true, false, null, 463)));
+        viewModel.showMessage("restyle");
+        // This is set after the state update and the message. From then on the click listener
+        // skips the download dialog.
+        viewModel.hasSavedImage = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package sync;
+
+import lambdas.FunctionReference;
+
+import callbacks.MaskToggleListener;
+
+public final class SegmentFactoryAlt extends FunctionReference implements MaskToggleListener {
+    public static final SegmentFactoryAlt INSTANCE;
+
+    public SegmentFactoryAlt() {
+        super(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    }
+
+    /**
+     * This matches SegmentFactory.invoke: each call builds a new segment from the id and the
+     * previous segment. Keep both in step if either changes.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        long j = ((Number) o1).longValue();
+        SemaphoreSegment p2 = (SemaphoreSegment) o2;
+        int i = SemaphoreSegments.SEGMENT_SIZE;
+        return new SemaphoreSegment(j, p2, 0);
+    }
+
+    static {
+        SegmentFactoryAlt segmentFactory = new SegmentFactoryAlt();
+        INSTANCE = segmentFactory;
+    }
+}

@@ -20,10 +20,10 @@ public final class CancelHandler extends Lambda implements OnDoneCallback {
     public final ContinuationWrapper continuation;
 
     public CancelHandler(Semaphore semaphore, ContinuationWrapper continuation, int kind) {
+        super(1);
         this.kind = kind;
         this.semaphore = semaphore;
         this.continuation = continuation;
-        super(1);
     }
 
     public final void onCancellation(Throwable cause) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the made-up name checks.Intrinsics: an alias of
+ * intrinsics.Intrinsics, which holds the checks.
+ */
+package checks;
+
+public class Intrinsics extends intrinsics.Intrinsics {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name ck.b0_2. The compiled code
+ * casts the scopes it is handed to this name, so of() wraps one that kotlinx.coroutines made.
+ */
+package ck;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface b0_2 extends CoroutineScope {
+
+    /** The scope itself when it has this name, else one with the same context. */
+    static b0_2 of(CoroutineScope scope) {
+        if (scope instanceof b0_2) {
+            return (b0_2) scope;
+        }
+        CoroutineContext context = scope.getCoroutineContext();
+        return () -> context;
+    }
+}

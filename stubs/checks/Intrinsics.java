@@ -5,4 +5,9 @@
 package checks;
 
 public class Intrinsics extends intrinsics.Intrinsics {
+
+    /** The home's default provider (HomeDependencyFactory kind 8): no value is provided by default. */
+    public static Object createDefault() {
+        return null;
+    }
 }

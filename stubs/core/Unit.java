@@ -9,7 +9,7 @@ public interface Unit {
     Unit INSTANCE = new Value();
 
     /** The one value of all the Unit names. */
-    final class Value implements dj.n_2 {
+    final class Value implements dj.n_2, UnitValue, stdlib.Unit, basics.VoidResult {
         private Value() {
         }
 

@@ -1,12 +1,13 @@
 /*
- * Stand-in for kotlin.Pair under the made-up name dj.g_2: two values, c first and d second.
+ * Stand-in for kotlin.Pair under the made-up name dj.g_2: two values, c first and d second. The
+ * other Pair names (stdlib.Pair, core.MaskInfo, data.MaskInfo, mask.MaskInfo) are subclasses.
  */
 package dj;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object c;
     public final Object d;
 

@@ -6,7 +6,7 @@ package dj;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements e_2 {
+public class k_2 implements e_2 {
     private static final Object UNSET = new Object();
     private Function0<?> initializer;
     private volatile Object value = UNSET;

@@ -60,4 +60,9 @@ public class Intrinsics {
     public static boolean o0(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** An app helper merged into this class: dp to pixels at the context's display density. */
+    public static float dpToPx(float dp, android.content.Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package qj;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, dj.a_2 {
     default Object J(Object first, Object second) {
         return invoke(first, second);
     }

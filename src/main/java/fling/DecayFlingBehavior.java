@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import scroll.CallbackAdapter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Decays from the given velocity, so the distance comes from the spec and the velocity, not from a

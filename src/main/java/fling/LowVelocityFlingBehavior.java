@@ -11,7 +11,7 @@ import scroll.CallbackAdapter;
 
 import snapping.LayoutInfoProvider;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Density;
 

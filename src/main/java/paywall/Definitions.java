@@ -19,7 +19,7 @@ import data.BillingSource;
 import app.remove.job.BitmapHandler;
 import data.ConnectivityMonitor;
 import data.LocalRepository;
-import app.codec.bridge.MediaHelper;
+import data.MediaHelper;
 import data.PaywallHelper;
 import app.remove.job.RemoveRepository;
 
@@ -227,7 +227,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 long requestTimeout = lh.b_2.b;
                 long queryIntervalInSeconds = lh.b_2.e;
                 m_2.t(ntpHosts, "ntpHosts");
-                u9.g_2 localClock = new u9.g_2();
+                mh.DeviceClock localClock = new mh.DeviceClock();
                 // Mode 0 is Context.MODE_PRIVATE. The preference file name is fixed, so values
                 // stored under it carry over between launches.
                 SharedPreferences sharedPreferences = appContext2.getSharedPreferences("com.lyft.kronos.shared_preferences", 0);
@@ -239,7 +239,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 if ((Object) localClock instanceof mh.a_2) {
                     throw new IllegalArgumentException("Local clock should implement Clock instead of KronosClock");
                 }
-                zn.b_2 resolver = new zn.b_2();
+                nh.DnsResolver resolver = new nh.DnsResolver();
                 zl.a_2 datagramFactory = new zl.a_2();
                 nh.a_2 sntpClient = new nh.a_2(localClock, resolver, datagramFactory);
                 // The sync cache reads and writes through the preference wrapper, using the same
@@ -445,7 +445,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 // This branch also needs ConnectivityMonitor from case 4 on top of the shared four
                 // dependencies.
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) viewModel5.a(null, rj.y_2.a(ConnectivityMonitor.class), null);
-                return new RemoveActivity(bitmapHandler7, subscriptionRepository5, context5, apiService8, connectivityMonitor);
+                return new xn.r_2(bitmapHandler7, subscriptionRepository5, context5, apiService8, connectivityMonitor);
             case 20:
                 wl.b_2 viewModel6 = (wl.b_2) obj;
                 tl.a_2 it19 = (tl.a_2) qualifier;

@@ -25,10 +25,9 @@ import com.karumi.dexter.R;
 import content.HomeScreenContentKt;
 
 import data.FileRepository;
-import data.ManualRepository;
+import job.EditHistory;
 import app.remove.job.RemoveRepository;
 import data.SettingsRepository;
-import data.StorageHelper;
 
 import dj.n_2;
 
@@ -143,15 +142,15 @@ public final class PaywallScreens extends l_2 implements qj.e_2 {
                (SubscriptionRepository)$this$viewModel.a(null, y_2.a(SubscriptionRepository.class), null),
                xe.b_2.d($this$viewModel),
                (ApiService)$this$viewModel.a(null, y_2.a(ApiService.class), null),
-               (ManualRepository)$this$viewModel.a(null, y_2.a(ManualRepository.class), null),
-               (StorageHelper)$this$viewModel.a(null, y_2.a(StorageHelper.class), null)
+               (RemoveRepository)$this$viewModel.a(null, y_2.a(RemoveRepository.class), null),
+               (EditHistory)$this$viewModel.a(null, y_2.a(EditHistory.class), null)
             );
          }
          // Unlike cases 1, 2, 3 and 8, this factory passes xe.b_2.c(...) rather than
          // xe.b_2.d(...). Keep the difference when editing these in bulk.
          case 4: {
             wl.b_2 $this$viewModel = (wl.b_2)first;
-            return new PremiumViewModel(
+            return new nn.PremiumViewModel(
                (RemoveRepository)$this$viewModel.a(null, y_2.a(RemoveRepository.class), null),
                (SubscriptionRepository)$this$viewModel.a(null, y_2.a(SubscriptionRepository.class), null),
                xe.b_2.c($this$viewModel),

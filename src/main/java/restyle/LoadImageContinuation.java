@@ -16,7 +16,7 @@ import results.Results;
 
 import stdlib.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Puts BitmapHandler's current image path into the state as originalImagePath.

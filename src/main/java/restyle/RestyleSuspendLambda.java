@@ -16,7 +16,7 @@ import ixvelio.app.remove.screen.restyle.RestyleActivity;
 
 import stdlib.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts collection for the activity as a child of the scope it receives.

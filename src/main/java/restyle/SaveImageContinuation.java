@@ -24,7 +24,7 @@ import saving.SaveResult;
 
 import stdlib.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the restyled image, saves it under the app name, then records the result in the state.

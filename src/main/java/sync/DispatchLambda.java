@@ -78,10 +78,10 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
     public final Object argument;
 
     public DispatchLambda(int kind, Object target, Object argument) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     /**

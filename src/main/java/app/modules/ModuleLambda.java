@@ -15,14 +15,14 @@ import app.popup.RemoveViewModel;
 import app.remove.editor.RemoveObjectViewModel;
 import app.remove.job.BitmapHandler;
 import app.remove.job.RemoveRepository;
-import app.remove.job.j1_2;
-import app.remove.job.p_2;
+import data.PaywallHelper;
+import data.BillingClientProvider;
 
 import ck.w0_2;
 
-import dn.l0_2;
+import editor.EditorViewModel;
 
-import in.x_2;
+import studio.StudioViewModel;
 
 import java.io.File;
 import java.util.HashSet;
@@ -39,7 +39,7 @@ import restyle.RestyleViewModel;
 
 import rj.y_2;
 
-import rn.f0_2;
+import cutout.CutoutViewModel;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.repository.SubscriptionRepository;
@@ -53,7 +53,7 @@ import u5.z0_2;
 
 import wf.m_2;
 
-import xm.s_2;
+import enhance.EnhanceViewModel;
 
 import zk.v_2;
 
@@ -63,7 +63,7 @@ import zl.r0_2;
  * One function object per behaviour. Each instance branches on switchId, so a new behaviour needs
  * a new id, a case in invoke and, if it is shared, a static field.
  */
-public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
+public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallback {
 
     public static final ModuleLambda CREATE_VIEW_MODEL;
     public static final ModuleLambda RUN_ACTION;
@@ -215,7 +215,7 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
             case 7:
                 View ownerView = (View) value;
                 m_2.t(ownerView, "view");
-                Object tag = ownerView.getTag(R.id_2.view_tree_saved_state_registry_owner);
+                Object tag = ownerView.getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag instanceof a6.e_2 ? (a6.e_2) tag : null;
             // A plain cast: any other type throws ClassCastException, and null passes through.
             case 8:
@@ -339,7 +339,7 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 RemoveActivity removeActivity = RemoveActivity.u;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(um.a_2.class), removeActivity, 2), module);
                 RemoveActivity removeActivity2 = RemoveActivity.v;
-                ol.a_2 definition = new ol.a_2(rootQualifier, y_2.a(app.sheet.e_2.class), removeActivity2, 1);
+                ol.a_2 definition = new ol.a_2(rootQualifier, y_2.a(data.SettingsRepository.class), removeActivity2, 1);
                 ql.c_2 binding = new ql.c_2(definition);
                 module.a(binding);
                 // The flag is checked after the binding is registered, so module.c only ever holds
@@ -378,11 +378,11 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 m_2.t(module, "$this$module");
                 // Each class gets one definition, whose factory is the matching
                 // paywall.Definitions constant.
-                paywall.Definitions definitions = paywall.Definitions.d;
+                paywall.Definitions definitions = paywall.Definitions.GSON;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(n_2.class), definitions, 2), module);
-                paywall.Definitions definitions2 = paywall.Definitions.e;
+                paywall.Definitions definitions2 = paywall.Definitions.GSON_CONVERTER;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(am.a_2.class), definitions2, 2), module);
-                paywall.Definitions definitions3 = paywall.Definitions.f;
+                paywall.Definitions definitions3 = paywall.Definitions.RETROFIT;
                 ol.a_2 definition3 = new ol.a_2(rootQualifier, y_2.a(r0_2.class), definitions3, 1);
                 ql.c_2 binding1 = new ql.c_2(definition3);
                 module.a(binding1);
@@ -393,7 +393,7 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 if (createdAtStart) {
                     hashSet.add(binding1);
                 }
-                paywall.Definitions definitions4 = paywall.Definitions.g;
+                paywall.Definitions definitions4 = paywall.Definitions.KRONOS_CLOCK;
                 ol.a_2 definition4 = new ol.a_2(rootQualifier, y_2.a(mh.a_2.class), definitions4, 1);
                 ql.c_2 binding2 = new ql.c_2(definition4);
                 module.a(binding2);
@@ -404,7 +404,7 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 return;
             case 24:
                 m_2.t(module, "$this$module");
-                paywall.Definitions definitions5 = paywall.Definitions.i;
+                paywall.Definitions definitions5 = paywall.Definitions.CLOCK;
                 ol.a_2 definition5 = new ol.a_2(rootQualifier, y_2.a(BitmapHandler.class), definitions5, 1);
                 ql.c_2 binding3 = new ql.c_2(definition5);
                 module.a(binding3);
@@ -415,56 +415,56 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 if (createdAtStart2) {
                     hashSet2.add(binding3);
                 }
-                paywall.Definitions definitions6 = paywall.Definitions.j;
-                ol.a_2 definition6 = new ol.a_2(rootQualifier, y_2.a(p_2.class), definitions6, 1);
+                paywall.Definitions definitions6 = paywall.Definitions.BILLING_CLIENT;
+                ol.a_2 definition6 = new ol.a_2(rootQualifier, y_2.a(BillingClientProvider.class), definitions6, 1);
                 ql.c_2 binding4 = new ql.c_2(definition6);
                 module.a(binding4);
                 if (createdAtStart2) {
                     hashSet2.add(binding4);
                 }
-                paywall.Definitions definitions7 = paywall.Definitions.k;
+                paywall.Definitions definitions7 = paywall.Definitions.SUBSCRIPTION_REPOSITORY;
                 ol.a_2 definition7 = new ol.a_2(rootQualifier, y_2.a(SubscriptionRepository.class), definitions7, 1);
                 ql.c_2 binding5 = new ql.c_2(definition7);
                 module.a(binding5);
                 if (createdAtStart2) {
                     hashSet2.add(binding5);
                 }
-                paywall.Definitions definitions8 = paywall.Definitions.l;
-                ol.a_2 definition8 = new ol.a_2(rootQualifier, y_2.a(app.remove.job.l_2.class), definitions8, 1);
+                paywall.Definitions definitions8 = paywall.Definitions.BILLING_SOURCE;
+                ol.a_2 definition8 = new ol.a_2(rootQualifier, y_2.a(data.BillingSource.class), definitions8, 1);
                 ql.c_2 binding6 = new ql.c_2(definition8);
                 module.a(binding6);
                 if (createdAtStart2) {
                     hashSet2.add(binding6);
                 }
-                paywall.Definitions definitions9 = paywall.Definitions.m;
+                paywall.Definitions definitions9 = paywall.Definitions.PURCHASE_STORE;
                 ol.a_2 definition9 = new ol.a_2(rootQualifier, y_2.a(zn.b_2.class), definitions9, 1);
                 ql.c_2 binding7 = new ql.c_2(definition9);
                 module.a(binding7);
                 if (createdAtStart2) {
                     hashSet2.add(binding7);
                 }
-                paywall.Definitions definitions10 = paywall.Definitions.n;
+                paywall.Definitions definitions10 = paywall.Definitions.PURCHASE_MANAGER;
                 ol.a_2 definition10 = new ol.a_2(rootQualifier, y_2.a(zn.a_2.class), definitions10, 1);
                 ql.c_2 binding8 = new ql.c_2(definition10);
                 module.a(binding8);
                 if (createdAtStart2) {
                     hashSet2.add(binding8);
                 }
-                paywall.Definitions definitions11 = paywall.Definitions.o;
-                ol.a_2 definition11 = new ol.a_2(rootQualifier, y_2.a(app.remove.job.c_2.class), definitions11, 1);
+                paywall.Definitions definitions11 = paywall.Definitions.BILLING_MANAGER;
+                ol.a_2 definition11 = new ol.a_2(rootQualifier, y_2.a(data.LocalRepository.class), definitions11, 1);
                 ql.c_2 binding9 = new ql.c_2(definition11);
                 module.a(binding9);
                 if (createdAtStart2) {
                     hashSet2.add(binding9);
                 }
-                paywall.Definitions definitions12 = paywall.Definitions.p;
-                ol.a_2 definition12 = new ol.a_2(rootQualifier, y_2.a(app.remove.job.y_2.class), definitions12, 1);
+                paywall.Definitions definitions12 = paywall.Definitions.PRODUCT_CATALOG;
+                ol.a_2 definition12 = new ol.a_2(rootQualifier, y_2.a(data.MediaHelper.class), definitions12, 1);
                 ql.c_2 binding10 = new ql.c_2(definition12);
                 module.a(binding10);
                 if (createdAtStart2) {
                     hashSet2.add(binding10);
                 }
-                paywall.Definitions definitions13 = paywall.Definitions.q;
+                paywall.Definitions definitions13 = paywall.Definitions.PURCHASE_FLOW;
                 ol.a_2 definition13 = new ol.a_2(rootQualifier, y_2.a(RemoveRepository.class), definitions13, 1);
                 ql.c_2 binding11 = new ql.c_2(definition13);
                 module.a(binding11);
@@ -473,8 +473,8 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 }
                 // Definitions.h is registered last although it is named before i–q. The statement
                 // order here, not the constant names, sets registration order.
-                paywall.Definitions definitions14 = paywall.Definitions.h;
-                ol.a_2 definition14 = new ol.a_2(rootQualifier, y_2.a(app.remove.job.j_2.class), definitions14, 1);
+                paywall.Definitions definitions14 = paywall.Definitions.CONNECTIVITY;
+                ol.a_2 definition14 = new ol.a_2(rootQualifier, y_2.a(data.ConnectivityMonitor.class), definitions14, 1);
                 ql.c_2 binding12 = new ql.c_2(definition14);
                 module.a(binding12);
                 if (createdAtStart2) {
@@ -484,7 +484,7 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
                 return;
             case 25:
                 m_2.t(module, "$this$module");
-                paywall.Definitions definitions15 = paywall.Definitions.r;
+                paywall.Definitions definitions15 = paywall.Definitions.API_SERVICE;
                 ol.a_2 definition15 = new ol.a_2(rootQualifier, y_2.a(ApiService.class), definitions15, 1);
                 ql.c_2 binding13 = new ql.c_2(definition15);
                 module.a(binding13);
@@ -497,53 +497,53 @@ public final class ModuleLambda extends rj.l_2 implements qj.c_2 {
             // module.c is never touched.
             default:
                 m_2.t(module, "$this$module");
-                paywall.Definitions definitions16 = paywall.Definitions.C;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(j1_2.class), definitions16, 2), module);
-                paywall.PaywallScreens paywallScreens = paywall.PaywallScreens.e;
+                paywall.Definitions definitions16 = paywall.Definitions.PAYWALL_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(PaywallHelper.class), definitions16, 2), module);
+                paywall.PaywallScreens paywallScreens = paywall.PaywallScreens.subscriptionViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RemoveViewModel.class), paywallScreens, 2), module);
-                paywall.PaywallScreens paywallScreens2 = paywall.PaywallScreens.f;
+                paywall.PaywallScreens paywallScreens2 = paywall.PaywallScreens.upgradeViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(app.sheet.HomeViewModel.class), paywallScreens2, 2), module);
-                paywall.PaywallScreens paywallScreens3 = paywall.PaywallScreens.g;
+                paywall.PaywallScreens paywallScreens3 = paywall.PaywallScreens.purchaseViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RemoveObjectViewModel.class), paywallScreens3, 2), module);
-                paywall.PaywallScreens paywallScreens4 = paywall.PaywallScreens.h;
+                paywall.PaywallScreens paywallScreens4 = paywall.PaywallScreens.restoreViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(PremiumViewModel.class), paywallScreens4, 2), module);
-                paywall.PaywallScreens paywallScreens5 = paywall.PaywallScreens.i;
+                paywall.PaywallScreens paywallScreens5 = paywall.PaywallScreens.pickerViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(AlbumPickerViewModel.class), paywallScreens5, 2), module);
-                paywall.PaywallScreens paywallScreens6 = paywall.PaywallScreens.j;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(l0_2.class), paywallScreens6, 2), module);
-                paywall.PaywallScreens paywallScreens7 = paywall.PaywallScreens.k;
+                paywall.PaywallScreens paywallScreens6 = paywall.PaywallScreens.settingsViewModel;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(EditorViewModel.class), paywallScreens6, 2), module);
+                paywall.PaywallScreens paywallScreens7 = paywall.PaywallScreens.onboardingViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RestyleViewModel.class), paywallScreens7, 2), module);
-                paywall.PaywallScreens paywallScreens8 = paywall.PaywallScreens.l;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(vn.h_2.class), paywallScreens8, 2), module);
-                paywall.Definitions definitions17 = paywall.Definitions.s;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(qm.l_2.class), definitions17, 2), module);
-                paywall.Definitions definitions18 = paywall.Definitions.t;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(s_2.class), definitions18, 2), module);
-                paywall.Definitions definitions19 = paywall.Definitions.u;
+                paywall.PaywallScreens paywallScreens8 = paywall.PaywallScreens.magicCutViewModel;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(project.ProjectViewModel.class), paywallScreens8, 2), module);
+                paywall.Definitions definitions17 = paywall.Definitions.SUBSCRIPTION_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(popup.PopupViewModel.class), definitions17, 2), module);
+                paywall.Definitions definitions18 = paywall.Definitions.EDIT_BACKGROUND_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(EnhanceViewModel.class), definitions18, 2), module);
+                paywall.Definitions definitions19 = paywall.Definitions.CROP_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ixvelio.app.remove.screen.anime.effects.AnimeEffectsViewModel.class), definitions19, 2), module);
-                paywall.Definitions definitions20 = paywall.Definitions.v;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ym.d_2.class), definitions20, 2), module);
-                paywall.Definitions definitions21 = paywall.Definitions.w;
+                paywall.Definitions definitions20 = paywall.Definitions.SKY_WIZARD_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(retouch.RetouchViewModel.class), definitions20, 2), module);
+                paywall.Definitions definitions21 = paywall.Definitions.PROFILE_PHOTO_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(xn.r_2.class), definitions21, 2), module);
-                paywall.Definitions definitions22 = paywall.Definitions.x;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(f0_2.class), definitions22, 2), module);
-                paywall.Definitions definitions23 = paywall.Definitions.y;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(pn.h_2.class), definitions23, 2), module);
-                paywall.Definitions definitions24 = paywall.Definitions.z;
+                paywall.Definitions definitions22 = paywall.Definitions.ANIME_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(CutoutViewModel.class), definitions22, 2), module);
+                paywall.Definitions definitions23 = paywall.Definitions.PHOTO_EDITOR_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(background.BackgroundViewModel.class), definitions23, 2), module);
+                paywall.Definitions definitions24 = paywall.Definitions.FILTER_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel.class), definitions24, 2), module);
-                paywall.Definitions definitions25 = paywall.Definitions.A;
+                paywall.Definitions definitions25 = paywall.Definitions.REMOVE_BG_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ixvelio.app.remove.screen.removebg.crop.CropViewModel.class), definitions25, 2), module);
-                paywall.Definitions definitions26 = paywall.Definitions.B;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(x_2.class), definitions26, 2), module);
-                paywall.Definitions definitions27 = paywall.Definitions.D;
+                paywall.Definitions definitions26 = paywall.Definitions.SETTINGS_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(StudioViewModel.class), definitions26, 2), module);
+                paywall.Definitions definitions27 = paywall.Definitions.ONBOARDING_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(FilterViewModel.class), definitions27, 2), module);
-                paywall.Definitions definitions28 = paywall.Definitions.E;
+                paywall.Definitions definitions28 = paywall.Definitions.HOME_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(SkyWizardStateHolder.class), definitions28, 2), module);
-                paywall.Definitions definitions29 = paywall.Definitions.F;
-                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(sn.s_2.class), definitions29, 2), module);
-                paywall.Definitions definitions30 = paywall.Definitions.G;
+                paywall.Definitions definitions29 = paywall.Definitions.HISTORY_VIEW_MODEL;
+                ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(history.HistoryViewModel.class), definitions29, 2), module);
+                paywall.Definitions definitions30 = paywall.Definitions.SKY_WIZARD_REPOSITORY;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ProfilePhotoViewModel.class), definitions30, 2), module);
-                paywall.PaywallScreens paywallScreens9 = paywall.PaywallScreens.d;
+                paywall.PaywallScreens paywallScreens9 = paywall.PaywallScreens.serviceViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(onboarding.OnboardingViewModel.class), paywallScreens9, 2), module);
                 return;
         }

@@ -45,7 +45,7 @@ public final class AuthRequestBuilder extends jj.h_2 implements qj.e_2 {
     @Override
     public final Object h(Object obj) {
         n0_2 newRequest;
-        ij.a_2 suspendMarker = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         TokenAuthenticator tokenAuthenticator = this.authenticator;
         tokenAuthenticator.tokenProvider.store.c.c();

@@ -37,7 +37,7 @@ public final class ExpiryReminderCoroutine extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        ij.a_2 coroutineSuspended = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         ck.b0_2 scope = (ck.b0_2) this.scope;
         RemoveViewModel removeViewModel = this.viewModel;

@@ -30,7 +30,7 @@ public final class InvokeCallbackCoroutine extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        ij.a_2 coroutineSuspended = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         // The callback runs directly inside h, and its result is discarded.
         this.callback.invoke(this.value);

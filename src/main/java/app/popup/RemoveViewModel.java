@@ -120,7 +120,7 @@ public class RemoveViewModel extends ViewModel {
         }
         ShowError showError = new ShowError(errorType, null, retryAction);
         Object sendResult = this.errorChannel.q(showError, continuation);
-        if (sendResult == ij.a_2.COROUTINE_SUSPENDED) {
+        if (sendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendResult;
         }
         return dj.n_2.a;

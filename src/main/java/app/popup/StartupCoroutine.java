@@ -32,7 +32,7 @@ public final class StartupCoroutine extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        ij.a_2 coroutineSuspended = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         xe.b_2.J((ck.b0_2) this.scope, null, 0, new StartupWorkCoroutine(this.activity, null), 3);
         return dj.n_2.a;

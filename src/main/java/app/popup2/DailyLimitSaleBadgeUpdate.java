@@ -39,7 +39,7 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         int salePercent = this.I$0;
         int ownerId = TierSelectionDialog.ownerId;

@@ -36,12 +36,12 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         int salePercent = this.I$0;
         int ownerId = TierDialog.ownerId;
         TierDialog tierDialog = this.owner;
-        TextView textView = tierDialog.getBinding().saleBadge;
+        TextView textView = tierDialog.getBinding().tvSale;
         wf.m_2.q(textView);
         boolean visible = true;
         // Only a strictly positive percentage shows the badge. A value of 0 sets it to View.GONE

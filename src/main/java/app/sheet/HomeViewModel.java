@@ -29,4 +29,9 @@ public final class HomeViewModel extends RemoveViewModel {
       CoroutineHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new ActivityObserverCoroutine(this, context, null), 3);
       CoroutineHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new HomeStateCoroutine(this, null), 3);
    }
+
+   // The home onboarding has been shown: it is not shown again.
+   public final void markHomeOnboardingShown() {
+      CoroutineHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new OnboardingShownUpdater(this, null), 3);
+   }
 }

@@ -7,7 +7,7 @@ import functions.Callback2;
 import functions.OnDoneCallback;
 import scopes.LaunchScope;
 import suspending.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import viewutil.ViewDelayUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class InvokeSourceCoroutine extends SuspendBlock implements Callbac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ViewDelayUtils.throwOnFailure(obj);
         // The value is read when the coroutine runs, not when it is created, so the callback sees
         // the latest state.

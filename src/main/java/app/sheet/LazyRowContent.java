@@ -27,10 +27,10 @@ public final class LazyRowContent extends BaseLambda implements OnDoneCallback {
    public final Object invoke(Object scopeArg) {
       ListScope scope = (ListScope)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-      ModuleLambda transform = ModuleLambda.instanceFor29;
+      ModuleLambda transform = ModuleLambda.EMPTY_RESULT;
       List items = this.$items;
       int size = items.size();
-      // Each row's content type is ModuleLambda.instanceFor29 applied to the item at that index.
+      // Each row's content type is ModuleLambda.EMPTY_RESULT applied to the item at that index.
       IndexedItemMapper contentType = new IndexedItemMapper(1, items, transform);
       float horizontalPadding = this.$horizontalPadding;
       OnDoneCallback content = this.$content;

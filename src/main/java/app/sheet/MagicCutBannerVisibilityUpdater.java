@@ -17,7 +17,7 @@ import results.ViewDelayUtils;
  * Turns the magic cut banner flag off, both in the preferences and in the live UI state, with the
  * preference written first.
  */
-public final class MagicCutBannerVisibilityUpdater extends SuspendLambda implements Function2 {
+public final class MagicCutBannerVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public MagicCutBannerVisibilityUpdater(HomeViewModel homeViewModel, Continuation continuation) {

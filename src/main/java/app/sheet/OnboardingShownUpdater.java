@@ -17,7 +17,7 @@ import results.ViewDelayUtils;
  * Marks the home onboarding as shown. The preference is written first, then the live UI state
  * stops showing the onboarding.
  */
-public final class OnboardingShownUpdater extends SuspendLambda implements Function2 {
+public final class OnboardingShownUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public OnboardingShownUpdater(HomeViewModel homeViewModel, Continuation continuation) {

@@ -8,7 +8,7 @@ import continuations.ContinuationRef;
 import functions.Callback2;
 import scopes.LaunchScope;
 import suspending.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import viewutil.ViewDelayUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class PopupLaunchCoroutine extends SuspendBlock implements Callback
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ViewDelayUtils.throwOnFailure(obj);
         // getClass() throws NullPointerException when the listener is null, so a missing listener
         // fails here before any event is logged.

@@ -6,7 +6,7 @@ import analytics.AnalyticsHolder;
 import callbacks.MaskToggleListener;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.TaskScope;
 import coroutines.context.ResumeHandle;
 import support.ViewDelayUtils;
@@ -36,7 +36,7 @@ public final class TopBannerLaunchCoroutine extends SuspendBlock implements Mask
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows when resumed with a failure result, before anything is logged.
       ViewDelayUtils.throwOnFailure(result);
       // Throws NullPointerException if the listener is null. The listener is otherwise not used.

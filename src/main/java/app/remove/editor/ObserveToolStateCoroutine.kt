@@ -7,7 +7,7 @@ import ixvelio.app.remove.screen.editor.RemoveObjectActivity
  * collectLatest cancels handling of an older state when a newer one arrives.
  */
 suspend fun RemoveObjectActivity.observeToolState(){
-    viewModel.toolState
+    getViewModel().toolState
         .collectLatest { state ->
             handleUiEvent(state)
         }

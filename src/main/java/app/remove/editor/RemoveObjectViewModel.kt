@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import app.network.ApiService
 import app.popup.RemoveViewModel
 import prefs.AppPrefs
+import removal.MagicFillState
 import ixvelio.app.remove.network.model.EraseObjectResponseV5
 import ixvelio.app.remove.repository.SubscriptionRepository
 import state.EditorState
@@ -40,7 +41,7 @@ class RemoveObjectViewModel(
     private val context: Context,
     private val appConfig: ApiService,
     val historyStore: RemoveRepository,
-    val editHistory: EditHistory
+    @JvmField val editHistory: EditHistory
 ) : RemoveViewModel(bitmapHandler, subscriptionRepository,context, appConfig) {
     override fun getBitmapHandler(): BitmapHandler {
         return bitmapHandler
@@ -55,7 +56,7 @@ class RemoveObjectViewModel(
     var showIntro = true
     var exportJob: ExportTask? = null
     var fallbackId: String? = null
-    var processing = false
+    @JvmField var processing = false
     var dialogState: x1_2? = null
 
     val selectedObjectIds = ArrayList<String>()
@@ -69,7 +70,8 @@ class RemoveObjectViewModel(
     val maskFlow = maskState.asStateFlow()
     val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
-    val toolState = MutableStateFlow(ToolFlags(false, false, false, false))
+    @JvmField val toolState = MutableStateFlow(ToolFlags(false, false, false, false))
+    @JvmField val magicFillState = MutableStateFlow(MagicFillState(false, false, false))
 
     init {
         // Runs in viewModelScope, so the session observation is cancelled when the view model is
@@ -131,6 +133,14 @@ class RemoveObjectViewModel(
 
     fun clearSuggestedObjects() {
         suggestionState.update { it.copy(visible = false) }
+    }
+
+    fun clearMagicFillMessage() {
+        magicFillState.update { MagicFillState(it.buttonVisible, false, it.feedbackVisible) }
+    }
+
+    fun clearMagicFillFeedback() {
+        magicFillState.update { MagicFillState(it.buttonVisible, it.messageVisible, false) }
     }
 
     fun loadImage() {

@@ -11,9 +11,9 @@ import kotlin.time.Duration.Companion.milliseconds
 suspend fun RemoveObjectActivity.showToolTips() {
     // The delay and doOnLayout let the anchor views be measured before a tooltip attaches.
     delay(500.milliseconds.inWholeMilliseconds)
-    val v = binding.vEditor
+    val v = viewBinding.vEditor
     v.doOnLayout {
-        val brushTabView = binding.vEditor.brushTabView
+        val brushTabView = viewBinding.vEditor.brushTabView
         // At most one tooltip shows per call. The brush tooltip comes first, and lasso only when
         // brush is absent or already shown.
         if (brushTabView != null && !AppPrefs.getBoolean("SHOWN_TOOLTIP_EXPLAIN_BRUSH_TOOL", false, AppPrefs.appContext())) {
@@ -23,12 +23,12 @@ suspend fun RemoveObjectActivity.showToolTips() {
                 48
             ) {
                 // Dismissing the brush tooltip clears the undo flag.
-                viewModel.resetEraseFlags()
+                getViewModel().resetEraseFlags()
             }
             // The flag is stored right after showing, so the tooltip appears once per install.
             AppPrefs.putBoolean("SHOWN_TOOLTIP_EXPLAIN_BRUSH_TOOL", true, AppPrefs.appContext())
         } else {
-            val lassoTabView = binding.vEditor.lassoTabView
+            val lassoTabView = viewBinding.vEditor.lassoTabView
             if (lassoTabView != null && !AppPrefs.getBoolean("SHOWN_TOOLTIP_EXPLAIN_LASSO_TOOL", false, AppPrefs.appContext())) {
                 TooltipPresenter.show(
                     lassoTabView,

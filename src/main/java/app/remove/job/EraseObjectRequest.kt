@@ -1,6 +1,7 @@
 package app.remove.job
 
 import android.graphics.Bitmap
+import app.network.eraseObject
 import app.network.safeApiCall
 import app.remove.model.EraseObjectResult
 import ixvelio.app.remove.network.model.CustomResult
@@ -61,7 +62,7 @@ class EraseObjectRequest(
                 mask = it.mask
             )
         }
-        return when (val rs = safeApiCall { client.api.eraseObject(model) }) {
+        return when (val rs = safeApiCall { model.toParts().let { client.api.eraseObject(it[0], it[1], it[2], it[3], it[4], it[5]) } }) {
             is CustomResult.Error -> rs
             is CustomResult.Success -> {
                 val modelData = rs.data

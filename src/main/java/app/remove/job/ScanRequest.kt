@@ -1,5 +1,8 @@
 package app.remove.job
 
+import app.network.autoSuggestObjects
+import app.util.textPart
+import com.facebook.appevents.k_2
 import ixvelio.app.remove.network.model.ScanObjectModel
 import java.util.Locale
 
@@ -8,8 +11,8 @@ class ScanRequest(private val client: RemoveRepository, private val scanModel: S
      * subTag is the default locale's language code, such as "en", read at each call.
      */
     suspend fun run() = client.api.autoSuggestObjects(
-        subTag = Locale.getDefault().language,
-        sessionId = scanModel.sessionId,
-        image = scanModel.originalPreviewImage
+        Locale.getDefault().language,
+        scanModel.sessionId?.let { textPart("session_id", it) },
+        k_2.F(scanModel.originalPreviewImage, "image")
     )
 }

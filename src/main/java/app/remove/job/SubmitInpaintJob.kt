@@ -1,7 +1,9 @@
 package app.remove.job
 
+import app.network.inpaintSd
 import lk.h0_2
 import ixvelio.app.remove.network.model.InpaintSdResponse
+import zl.q0_2
 
 class SubmitInpaintJob(
     private val client: RemoveRepository,
@@ -10,14 +12,14 @@ class SubmitInpaintJob(
     private val maskPart: h0_2?,
     private val sessionIdPart: h0_2?
 ) {
-    suspend fun run(): InpaintSdResponse? {
+    suspend fun run(): q0_2<InpaintSdResponse> {
         // Nullable parts are passed through as they are; only the original session id part is
         // always present.
         return client.api.inpaintSd(
-            image = imagePart,
-            originalSessionId = originalSessionIdPart,
-            maskBrush = maskPart,
-            sessionId = sessionIdPart
+            imagePart,
+            originalSessionIdPart,
+            maskPart,
+            sessionIdPart
         )
     }
 }

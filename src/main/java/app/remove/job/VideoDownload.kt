@@ -1,5 +1,6 @@
 package app.remove.job
 
+import app.network.downloadFile
 import java.io.File
 import java.io.FileOutputStream
 

@@ -110,7 +110,7 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
         layoutParams.height = DimensionUtils.dpToPx(iconSizeDp2)
         view.layoutParams = layoutParams
         val binding = view.binding
-        val ivColorBackground: ShapeableImageView = binding.ivColor
+        val ivColorBackground: ShapeableImageView = binding.imageView
         val color = view.color
         // 0 doubles as "no color". A string that fails to parse, and a fully transparent color
         // such as "#00000000", both show the transparent placeholder.

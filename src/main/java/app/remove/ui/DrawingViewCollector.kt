@@ -1,6 +1,7 @@
 package app.remove.ui
 
 import callbacks.OnDoneCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.customview.SnapDrawingView
@@ -8,7 +9,9 @@ import ixvelio.app.remove.customview.SnapDrawingView
 class DrawingViewCollector(
     private val view: SnapDrawingView,
     private val block: OnDoneCallback,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Runs the block on Dispatchers.Default and resumes the caller once it completes.
      */

@@ -150,7 +150,7 @@ public final class SliderChangeListener implements b_2 {
             case 1:
                 m_2.t(slider, "slider");
                 EditorActivity editorActivity = (EditorActivity) target;
-                FilterState filterState = editorActivity.getActivityBinding().editorMenu.getMenuFilter().getFilterState();
+                FilterState filterState = editorActivity.getBinding().menuContainer.getMenuFilter().getFilterState();
                 // No action is recorded while the filter menu has no state.
                 if (filterState != null) {
                     editorActivity.applyAction(new FilterAction(filterState));

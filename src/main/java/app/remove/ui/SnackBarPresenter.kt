@@ -11,20 +11,20 @@ import sync.DispatchLambda
 import views.ViewCallbacks
 
 class SnackBarPresenter(params: SnackMessageParams) {
-    private val message = params.message
+    private val message = params.text
     private val icon = params.iconResId
-    private val color = params.type.color
-    private val duration = params.size.value
+    private val color = params.listener.color
+    @JvmField val duration = params.size.value
     private val onShowCallback = params.icon
-    private val onDismissCallback = params.iconSelected
-    private val onActionCallback = params.iconDisabled
+    @JvmField val onDismissCallback = params.iconSelected
+    @JvmField val onActionCallback = params.iconDisabled
 
-    private lateinit var rootView: ViewGroup
-    private lateinit var snackMessageView: SnackMessageView
+    lateinit var rootView: ViewGroup
+    lateinit var snackMessageView: SnackMessageView
 
-    private val dismissRunnable = h_2(this, 22)
+    @JvmField val dismissRunnable = h_2(this, 22)
 
-    private var enterAnimation: Animation? = null
+    @JvmField var openAnimation: Animation? = null
     private lateinit var exitAnimation: Animation
 
     fun show(activity: FragmentActivity) {
@@ -43,9 +43,9 @@ class SnackBarPresenter(params: SnackMessageParams) {
         // dismiss relies on rootView, snackMessageView and exitAnimation, so show must have
         // reached this point before dismiss is called.
         exitAnimation = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_out)
-        enterAnimation = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_in)
+        openAnimation = AnimationUtils.loadAnimation(activity, R.anim.abc_fade_in)
         // Only the enter fade is shortened, to 100 ms.
-        enterAnimation?.setDuration(100L)
+        openAnimation?.setDuration(100L)
 
         // Added over the decor view's existing children, so it draws on top of the activity
         // content.

@@ -3,7 +3,7 @@ package app.remove.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import databinding.ManualToolsBinding;
+import databinding.ManualToolsViewBinding;
 import ixvelio.app.remove.customview.ManualToolsView;
 import wf.m_2;
 
@@ -30,7 +30,7 @@ public final class ToolToggleListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 m_2.t(manualToolsView, "this$0");
-                ManualToolsBinding binding = manualToolsView.binding;
+                ManualToolsViewBinding binding = manualToolsView.binding;
                 ((ImageView) binding.firstToolToggle).setSelected(true);
                 binding.secondToolToggle.setSelected(false);
                 // onToolChanged runs only after both selection flags are set, so it sees the final
@@ -40,7 +40,7 @@ public final class ToolToggleListener implements View.OnClickListener {
             }
             case 1: {
                 m_2.t(manualToolsView, "this$0");
-                ManualToolsBinding binding = manualToolsView.binding;
+                ManualToolsViewBinding binding = manualToolsView.binding;
                 ((ImageView) binding.firstToolToggle).setSelected(false);
                 binding.secondToolToggle.setSelected(true);
                 manualToolsView.onToolChanged();
@@ -48,7 +48,7 @@ public final class ToolToggleListener implements View.OnClickListener {
             }
             case 2: {
                 m_2.t(manualToolsView, "this$0");
-                ManualToolsBinding binding = manualToolsView.binding;
+                ManualToolsViewBinding binding = manualToolsView.binding;
                 ((ImageView) binding.firstModeToggle).setSelected(true);
                 ((ImageView) binding.secondModeToggle).setSelected(false);
                 manualToolsView.onToolChanged();
@@ -57,7 +57,7 @@ public final class ToolToggleListener implements View.OnClickListener {
             // Every mode other than 0, 1 and 2 lands here and selects the second mode toggle.
             default: {
                 m_2.t(manualToolsView, "this$0");
-                ManualToolsBinding binding = manualToolsView.binding;
+                ManualToolsViewBinding binding = manualToolsView.binding;
                 ((ImageView) binding.firstModeToggle).setSelected(false);
                 ((ImageView) binding.secondModeToggle).setSelected(true);
                 manualToolsView.onToolChanged();

@@ -45,7 +45,7 @@ import java.util.Set;
 import java.util.Stack;
 import java.util.WeakHashMap;
 
-import bindings.PopupPremiumBannerBinding;
+import databinding.SnapEditPadBinding;
 
 import zoom.BaseZoomView;
 import zoom.ZoomController;
@@ -82,7 +82,7 @@ import viewutils.ViewDelayUtils;
 public final class IxveLioPadView extends BaseZoomView {
     public float touchDownX;
     public float touchDownY;
-    public PopupPremiumBannerBinding binding;
+    public SnapEditPadBinding binding;
     public final String tag;
     public TouchMode mode;
     public ToolType currentTool;
@@ -130,7 +130,7 @@ public final class IxveLioPadView extends BaseZoomView {
                 final SnapDrawingView snapDrawingView =
                         (SnapDrawingView) ViewLookup.findChildView(R.id.vIxveLio, inflate);
                 if (snapDrawingView != null) {
-                    this.binding = new PopupPremiumBannerBinding((FrameLayout) inflate, imageView,
+                    this.binding = new SnapEditPadBinding((FrameLayout) inflate, imageView,
                             imageView2, snapDrawingView);
                     snapDrawingView.setToggleMaskSelect(new DispatchLambda(this, 14));
                     ((SnapDrawingView) this.binding.vIxveLio).setOnBrushChange(new IxveLioListener(this,
@@ -160,19 +160,19 @@ public final class IxveLioPadView extends BaseZoomView {
         final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
         // With no strokes the callback runs at once with null. Otherwise the work is launched in a
         // coroutine scope obtained from the drawing view.
-        if (snapDrawingView.strokes.isEmpty()) {
+        if (snapDrawingView.undoStack.isEmpty()) {
             ((UnaryFunction) callback).invoke(null);
         } else {
             CoroutineHelpers.launch(CoroutineHelpers.scopeOf(snapDrawingView), null, 0,
-                    new DrawingViewCollector(snapDrawingView, callback, null), 3);
+                    new DrawingViewCollector(snapDrawingView, callback), 3);
         }
     }
 
     public final void clearStrokes() {
         final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
         // The redo stack is cleared too, so redo cannot bring back strokes after a clear.
-        snapDrawingView.strokes.clear();
-        snapDrawingView.redoStrokes.clear();
+        snapDrawingView.undoStack.clear();
+        snapDrawingView.redoStack.clear();
         snapDrawingView.invalidate();
     }
 
@@ -281,8 +281,8 @@ public final class IxveLioPadView extends BaseZoomView {
             ViewDelayUtils.postDelayedAction(imageView, 300L, new IxveLioListener(this, 1));
         } else {
             final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
-            snapDrawingView.maskOverlay = null;
-            snapDrawingView.refreshMaskLayer();
+            snapDrawingView.maskBitmap = null;
+            snapDrawingView.initMaskLayer();
             snapDrawingView.invalidate();
         }
     }
@@ -335,10 +335,10 @@ public final class IxveLioPadView extends BaseZoomView {
         // The engine's matrix is copied into workMatrix before mapping.
         workMatrix.set(matrixState.matrix);
         final RectF imageRect = ViewGeometry.mappedImageRect(mappedImage, workMatrix);
-        final RectF oldRect = snapDrawingView.imageRect;
-        snapDrawingView.sourceRect = sourceRect;
-        snapDrawingView.imageRect = imageRect;
-        final Matrix rectMatrix = snapDrawingView.rectMatrix;
+        final RectF oldRect = snapDrawingView.imageBounds;
+        snapDrawingView.displayBounds = sourceRect;
+        snapDrawingView.imageBounds = imageRect;
+        final Matrix rectMatrix = snapDrawingView.matrix;
         // CENTER keeps the aspect ratio and centres the drawable bounds inside the image rect.
         // This matrix takes detection boxes from drawable coordinates to view coordinates.
         rectMatrix.setRectToRect(sourceRect, imageRect, Matrix.ScaleToFit.CENTER);
@@ -346,7 +346,7 @@ public final class IxveLioPadView extends BaseZoomView {
         // strokes untouched. Stroke coordinates are multiplied, never offset, so only the size
         // change between the two rects is applied.
         if (!Objects.equals(oldRect, imageRect)) {
-            snapDrawingView.refreshMaskLayer();
+            snapDrawingView.initMaskLayer();
             final HashMap detectedObjects = snapDrawingView.detectedObjects;
             final Set keys = detectedObjects.keySet();
             for (final DetectObjectModel model : (Set<DetectObjectModel>) keys) {
@@ -355,7 +355,7 @@ public final class IxveLioPadView extends BaseZoomView {
                 final RectF box = new RectF(model.getBox()[0], model.getBox()[1], model.getBox()[2], model.getBox()[3]);
                 rectMatrix.mapRect(box);
                 detectedObjects.put(model, box);
-                final Map maskInfos = snapDrawingView.maskInfos;
+                final Map maskInfos = snapDrawingView.maskLayers;
                 final String requiredMaskId = model.getRequiredMaskId();
                 final String mask = model.getMask();
                 maskInfos.put(requiredMaskId, new MaskInfo(mask, box));
@@ -373,12 +373,12 @@ public final class IxveLioPadView extends BaseZoomView {
             final Stack rescaledStrokes = new Stack<>();
             Stack strokes;
             while (true) {
-                strokes = snapDrawingView.strokes;
+                strokes = snapDrawingView.undoStack;
                 if (strokes.isEmpty()) {
                     break;
                 }
                 final Stroke stroke = (Stroke) strokes.pop();
-                final BrushType type = stroke.type;
+                final BrushType type = stroke.tool;
                 if (type == BrushType.LASSO_PLUS || type == BrushType.LASSO_MINUS) {
                     final Iterable points = (Iterable) stroke.points;
                     final ArrayList scaledPoints = new ArrayList<>(CollectionUtils.sizeOrDefault(points));
@@ -407,7 +407,7 @@ public final class IxveLioPadView extends BaseZoomView {
                     final PathSegment scaledSegment;
                     if (segment instanceof BoxSegment) {
                         final BoxSegment box = (BoxSegment) segment;
-                        scaledSegment = new BoxSegment(box.x1 * scaleX, box.y1 * scaleY, box.x2 * scaleX, box.y2 * scaleY);
+                        scaledSegment = new BoxSegment(box.startX * scaleX, box.startY * scaleY, box.endX * scaleX, box.endY * scaleY);
                     } else {
                         final CirclePoint circle = (CirclePoint) segment;
                         // Boxes scale per axis. A circle moves per axis, but its radius, like the
@@ -416,7 +416,7 @@ public final class IxveLioPadView extends BaseZoomView {
                     }
                     scaledSegments.add(scaledSegment);
                 }
-                rescaledStrokes.push(Stroke.copyWith(stroke, ListHelpersKt.toMutableList(scaledSegments), stroke.width * scale, null, null, 25));
+                rescaledStrokes.push(Stroke.copyWith(stroke, ListHelpersKt.toMutableList(scaledSegments), stroke.size * scale, null, null, 25));
             }
             while (!rescaledStrokes.isEmpty()) {
                 strokes.push(rescaledStrokes.pop());
@@ -426,12 +426,12 @@ public final class IxveLioPadView extends BaseZoomView {
             final Stack rescaledRedoStrokes = new Stack<>();
             Stack redoStrokes;
             while (true) {
-                redoStrokes = snapDrawingView.redoStrokes;
+                redoStrokes = snapDrawingView.redoStack;
                 if (redoStrokes.isEmpty()) {
                     break;
                 }
                 final Stroke stroke = (Stroke) redoStrokes.pop();
-                final BrushType type = stroke.type;
+                final BrushType type = stroke.tool;
                 if (type == BrushType.LASSO_PLUS || type == BrushType.LASSO_MINUS) {
                     final Iterable points = (Iterable) stroke.points;
                     final ArrayList scaledPoints = new ArrayList<>(CollectionUtils.sizeOrDefault(points));
@@ -458,14 +458,14 @@ public final class IxveLioPadView extends BaseZoomView {
                     final PathSegment scaledSegment;
                     if (segment instanceof BoxSegment) {
                         final BoxSegment box = (BoxSegment) segment;
-                        scaledSegment = new BoxSegment(box.x1 * scaleX, box.y1 * scaleY, box.x2 * scaleX, box.y2 * scaleY);
+                        scaledSegment = new BoxSegment(box.startX * scaleX, box.startY * scaleY, box.endX * scaleX, box.endY * scaleY);
                     } else {
                         final CirclePoint circle = (CirclePoint) segment;
                         scaledSegment = new CirclePoint(circle.x * scaleX, circle.y * scaleY, circle.radius * scale);
                     }
                     scaledSegments.add(scaledSegment);
                 }
-                rescaledRedoStrokes.push(Stroke.copyWith(stroke, ListHelpersKt.toMutableList(scaledSegments), stroke.width * scale, null, null, 25));
+                rescaledRedoStrokes.push(Stroke.copyWith(stroke, ListHelpersKt.toMutableList(scaledSegments), stroke.size * scale, null, null, 25));
             }
             while (!rescaledRedoStrokes.isEmpty()) {
                 redoStrokes.push(rescaledRedoStrokes.pop());
@@ -555,13 +555,13 @@ public final class IxveLioPadView extends BaseZoomView {
                                     maskSelectedIds.remove(detectObjectModel.getRequiredMaskId());
                                     final MaskToggleListener toggleMaskSelect = snapDrawingView.toggleMaskSelect;
                                     if (toggleMaskSelect != null) {
-                                        toggleMaskSelect.onToggle(detectObjectModel.getRequiredMaskId(), Boolean.FALSE);
+                                        toggleMaskSelect.invoke(detectObjectModel.getRequiredMaskId(), Boolean.FALSE);
                                     }
                                 } else {
                                     maskSelectedIds.add(detectObjectModel.getRequiredMaskId());
                                     final MaskToggleListener toggleMaskSelect2 = snapDrawingView.toggleMaskSelect;
                                     if (toggleMaskSelect2 != null) {
-                                        toggleMaskSelect2.onToggle(detectObjectModel.getRequiredMaskId(), Boolean.TRUE);
+                                        toggleMaskSelect2.invoke(detectObjectModel.getRequiredMaskId(), Boolean.TRUE);
                                     }
                                 }
                                 snapDrawingView.invalidate();
@@ -579,7 +579,7 @@ public final class IxveLioPadView extends BaseZoomView {
                 // Clearing the current stroke and the last point makes the next touch start a new
                 // stroke instead of joining this one.
                 drawingView.currentStroke = null;
-                drawingView.lastPoint.set(0.0f, 0.0f);
+                drawingView.lastTouch.set(0.0f, 0.0f);
                 // This runs on every release, whatever the current tool.
                 final BrushType brushTool = drawingView.brushTool;
                 if (brushTool != BrushType.LASSO_PLUS && brushTool != BrushType.LASSO_MINUS) {
@@ -587,7 +587,7 @@ public final class IxveLioPadView extends BaseZoomView {
                     AnalyticsHolder.getInstance().client.logEvent(null, "EDITOR_MANUAL_BRUSH_DRAW", bundle, false);
                 } else {
                     // Close the lasso by returning to its first point
-                    final Stroke stroke = (Stroke) ListHelpersKt.lastOrNull(drawingView.strokes);
+                    final Stroke stroke = (Stroke) ListHelpersKt.lastOrNull(drawingView.undoStack);
                     if (stroke != null) {
                         final List points = stroke.points;
                         final PointF first = (PointF) ListHelpersKt.firstOrNull(points);

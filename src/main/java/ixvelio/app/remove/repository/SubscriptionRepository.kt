@@ -146,7 +146,7 @@ class SubscriptionRepository(
         }
     }
 
-    suspend fun queryPurchaseHistory(skuType: String): Any? {
+    suspend fun queryPurchaseHistory(skuType: String): List<Purchase>? {
         if (!isReady()) {
             connect()
         }

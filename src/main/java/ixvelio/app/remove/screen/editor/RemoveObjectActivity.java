@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.c1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import scope.LifecycleCoroutineScope;
 
 import analytics.AnalyticsHolder;
 
@@ -473,7 +473,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         RemoveObjectViewModel model = this.getViewModel();
         // Save is enabled only when there is an edit to undo and no processing is running.
         // onBackPressed uses the same condition to decide whether to ask before leaving.
-        boolean canSave = model.history.canUndo() && !model.processing;
+        boolean canSave = model.editHistory.canUndo() && !model.processing;
         binding.tvSave.setEnabled(canSave);
     }
 
@@ -503,7 +503,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         // Unsaved brush strokes count as a selection even when no detected object is selected.
-        boolean hasStrokes = !((SnapDrawingView) padBinding.drawingView).undoPaths.isEmpty();
+        boolean hasStrokes = !((SnapDrawingView) padBinding.vIxveLio).undoStack.isEmpty();
         // Something is marked for removal when objects are selected or strokes are drawn.
         int hasSelection;
         // Examples: 0 objects and 1 stroke gives 1, 2 objects and no strokes gives 1, and 0
@@ -539,12 +539,12 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             magicFillButton.setVisibility(8);
             LazyPositionedView messageHelper = magicFillMessageHelper;
             if (messageHelper != null) {
-                messageHelper.setVisible(false);
+                messageHelper.setShown(false);
             }
 
             LazyPositionedView feedbackHelper = magicFillFeedbackHelper;
             if (feedbackHelper != null) {
-                feedbackHelper.setVisible(false);
+                feedbackHelper.setShown(false);
             }
 
             getViewModel().clearMagicFillMessage();
@@ -566,12 +566,12 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             magicFillButton.setVisibility(state.buttonVisible ? 0 : gone);
             LazyPositionedView messageHelper = magicFillMessageHelper;
             if (messageHelper != null) {
-                messageHelper.setVisible(state.messageVisible);
+                messageHelper.setShown(state.messageVisible);
             }
 
             LazyPositionedView feedbackHelper = magicFillFeedbackHelper;
             if (feedbackHelper != null) {
-                feedbackHelper.setVisible(state.feedbackVisible);
+                feedbackHelper.setShown(state.feedbackVisible);
             }
         }
 
@@ -621,7 +621,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         View undoButton = (ImageButton) binding.undoButton;
-        boolean canUndo = this.getViewModel().history.canUndo();
+        boolean canUndo = this.getViewModel().editHistory.canUndo();
         boolean redoEnabled = true;
         boolean undoEnabled;
         // Example: the history has nothing to undo but 2 strokes are drawn, so undo is enabled.
@@ -639,7 +639,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 throw null;
             }
 
-            if (((SnapDrawingView) padBinding.drawingView).undoPaths.isEmpty()) {
+            if (((SnapDrawingView) padBinding.vIxveLio).undoStack.isEmpty()) {
                 undoEnabled = false;
             } else {
                 undoEnabled = true;
@@ -658,7 +658,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         View redoButton = (ImageButton) binding.redoButton;
         // Redo stays enabled when either the view model's redo stack or the pad's redoPaths is
         // non-empty.
-        if (this.getViewModel().history.redoStack.isEmpty()) {
+        if (this.getViewModel().editHistory.redoStack.isEmpty()) {
             binding = this.viewBinding;
             if (binding == null) {
                 NullChecks.throwUninitialized("binding");
@@ -671,7 +671,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 throw null;
             }
 
-            if (((SnapDrawingView) padBinding.drawingView).redoPaths.isEmpty()) {
+            if (((SnapDrawingView) padBinding.vIxveLio).redoStack.isEmpty()) {
                 redoEnabled = false;
             }
         }
@@ -687,7 +687,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
     @Override
     public final void onBackPressed() {
         RemoveObjectViewModel model = this.getViewModel();
-        if (model.history.canUndo() && !model.processing) {
+        if (model.editHistory.canUndo() && !model.processing) {
             Bundle bundle = StringUtils.bundleOf("session_id", this.getSessionId());
             AnalyticsHolder.getInstance().logger.b(null, "POPUP_BACK_LAUNCH", bundle, false);
             String message = this.getString(R.string.popup_back_body);
@@ -970,7 +970,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                 }
 
                                                                                                 binding.imgInfo.setOnClickListener(new ClickAdapter(this, 7));
-                                                                                                LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.getLifecycleScope(this);
+                                                                                                LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
                                                                                                 BackgroundScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                                                                                 // State collection runs in the lifecycle scope on
                                                                                                 // the main dispatcher and is started before
@@ -1018,7 +1018,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                 // Loading starts only after every listener and the
                                                                                                 // state collector have been set up.
                                                                                                 this.getViewModel().loadImage();
-                                                                                                LifecycleScopes.getLifecycleScope(this).g(new ShowRemoveInterstitialCoroutine(null));
+                                                                                                LifecycleScopes.getLifecycleScope(this).g(new ShowRemoveInterstitialCoroutine(this, null));
                                                                                                 Bundle launchBundle = new Bundle();
                                                                                                 AnalyticsHolder.getInstance().logger.b(null, "EDITOR_LAUNCH", launchBundle, false);
                                                                                                 return;

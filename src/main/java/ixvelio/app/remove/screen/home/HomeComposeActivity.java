@@ -102,7 +102,7 @@ public final class HomeComposeActivity extends ResultHostActivity {
                         2072732234,
                         new DispatchLambda(this, 15),
                         true));
-        getViewModel().initialize();
+        getViewModel().loadSubscriptionAndSaveCounter();
         Intent intent = getIntent();
         Intrinsics.s(intent, "getIntent(...)");
         // A shared image takes precedence. The premium popup is considered only on a fresh start,

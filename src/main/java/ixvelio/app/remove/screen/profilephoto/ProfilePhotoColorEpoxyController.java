@@ -85,7 +85,7 @@ public final class ProfilePhotoColorEpoxyController extends EpoxyController {
             if (color == null) {
                 throw new IllegalArgumentException("color cannot be null");
             }
-            model.setFlags.set(0);
+            model.assignedAttributes.set(0);
             model.onMutation();
             model.color = color;
             model.onMutation();

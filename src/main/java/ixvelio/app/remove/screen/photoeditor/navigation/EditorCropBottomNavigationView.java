@@ -31,13 +31,13 @@ public final class EditorCropBottomNavigationView extends ConstraintLayout {
         // lookups below search this view.
         LayoutInflater.from(context).inflate(R.layout.editor_bottom_navigation_crop, this);
         // Id of the view being looked up, reported if it is missing
-        int id = R.id_2.ic_crop_close;
-        ImageView imageView = (ImageView) k_2.r(R.id_2.ic_crop_close, this);
+        int id = R.id.ic_crop_close;
+        ImageView imageView = (ImageView) k_2.r(R.id.ic_crop_close, this);
         if (imageView != null) {
             // `id` is updated before each lookup, so the exception names the first view that was
             // not found.
-            id = R.id_2.tv_crop_apply;
-            TextView textView = (TextView) k_2.r(R.id_2.tv_crop_apply, this);
+            id = R.id.tv_crop_apply;
+            TextView textView = (TextView) k_2.r(R.id.tv_crop_apply, this);
             if (textView != null) {
                 this.binding = new BottomNavigationCropBinding(this, imageView, textView);
                 return;

@@ -71,11 +71,11 @@ public final class EditorNavigationEpoxyController extends s_2 {
             // `numericId`.
             editorNavigationItemModel.id(Integer.valueOf(editorTool.numericId));
             // Marks the model's first generated attribute as assigned before it is set below.
-            editorNavigationItemModel.assignedAttributes_epoxyGeneratedModel.set(0);
+            editorNavigationItemModel.requiredFields.set(0);
             // `onMutation` is called before every field write, because Epoxy rejects changes to a
             // model after it has been added.
             editorNavigationItemModel.onMutation();
-            editorNavigationItemModel.item__Item = editorTool;
+            editorNavigationItemModel.item = editorTool;
             boolean z = true;
             // Identity comparison. Exactly one model is selected when `selectedItem` is in
             // `items`, and none when it is null or absent.
@@ -83,10 +83,10 @@ public final class EditorNavigationEpoxyController extends s_2 {
                 z = false;
             }
             editorNavigationItemModel.onMutation();
-            editorNavigationItemModel.itemSelected__Boolean = z;
+            editorNavigationItemModel.itemSelected = z;
             SubscribeClickListener subscribeClickListener = new SubscribeClickListener(6, this, editorTool);
             editorNavigationItemModel.onMutation();
-            editorNavigationItemModel.clickListener__OnClickListener = subscribeClickListener;
+            editorNavigationItemModel.clickListener = subscribeClickListener;
             add(editorNavigationItemModel);
         }
     }

@@ -236,7 +236,7 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
                 String str = (String) r_2.L0(profilePhotoColorEpoxyController.getColors());
                 if (str != null) {
                     profilePhotoColorEpoxyController.setSelectedItem(str);
-                    this$0.getBinding().previewCard.setCardBackgroundColor(Color.parseColor(str));
+                    this$0.getBinding().photoCard.setCardBackgroundColor(Color.parseColor(str));
                 }
                 return profilePhotoColorEpoxyController;
             case 8:

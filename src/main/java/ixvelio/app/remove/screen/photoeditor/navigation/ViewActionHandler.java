@@ -369,6 +369,6 @@ public final class ViewActionHandler extends l_2 implements Function1 {
         // `PhotoSelection` target.
         ProcessResult result = (ProcessResult) obj;
         m_2.t(result, "it");
-        return Boolean.valueOf(m_2.m(result.selection, (PhotoSelection) obj2));
+        return Boolean.valueOf(m_2.m(result.photoInfo, (PhotoSelection) obj2));
     }
 }

@@ -1,0 +1,36 @@
+package app.popup;
+
+import android.content.Intent;
+
+import ixvelio.app.remove.IxveLioApplication;
+import ixvelio.app.remove.screen.home.HomeComposeActivity;
+
+/**
+ * Brings the home screen back to the front, closing the screens opened above it.
+ */
+public final class GoHomeTask extends jj.h_2 implements qj.e_2 {
+
+    public GoHomeTask(hj.e_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        return ((GoHomeTask) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        return new GoHomeTask(continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        t9.g_2.J(obj);
+        IxveLioApplication application = IxveLioApplication.getInstance();
+        Intent home = new Intent(application, HomeComposeActivity.class);
+        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        application.startActivity(home);
+        return dj.n_2.a;
+    }
+}

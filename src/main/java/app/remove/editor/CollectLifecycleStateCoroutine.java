@@ -1,0 +1,47 @@
+package app.remove.editor;
+
+import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Runs collectLifecycleState for the editor screen, in its lifecycle scope.
+ */
+public final class CollectLifecycleStateCoroutine extends jj.h_2 implements qj.e_2 {
+    public final RemoveObjectActivity activity;
+    public int label;
+
+    public CollectLifecycleStateCoroutine(RemoveObjectActivity activity, hj.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        return ((CollectLifecycleStateCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        return new CollectLifecycleStateCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                t9.g_2.J(obj);
+                this.label = 1;
+                if (CollectLifecycleStateCoroutineKt.collectLifecycleState(this.activity, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                t9.g_2.J(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return dj.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.remove.editor;
+
+import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Runs showRemoveInterstitial for the editor screen: the interstitial ad shown when it opens.
+ */
+public final class ShowRemoveInterstitialCoroutine extends jj.h_2 implements qj.e_2 {
+    public final RemoveObjectActivity activity;
+    public int label;
+
+    public ShowRemoveInterstitialCoroutine(RemoveObjectActivity activity, hj.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        return ((ShowRemoveInterstitialCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        return new ShowRemoveInterstitialCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                t9.g_2.J(obj);
+                this.label = 1;
+                if (ShowRemoveInterstitialCoroutineKt.showRemoveInterstitial(this.activity, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                t9.g_2.J(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return dj.n_2.a;
+    }
+}

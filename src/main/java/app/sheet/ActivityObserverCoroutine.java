@@ -1,0 +1,47 @@
+package app.sheet;
+
+import android.content.Context;
+
+import app.remove.job.JobStore;
+
+/**
+ * Sets the home state's two flags from the preferences, through the view model's store: the home
+ * onboarding shows until it has been shown once, and the magic cut banner of the service selector
+ * until it is turned off. OnboardingShownUpdater and MagicCutBannerVisibilityUpdater clear them.
+ */
+public final class ActivityObserverCoroutine extends jj.h_2 implements qj.e_2 {
+    public final HomeViewModel viewModel;
+    public final Context context;
+
+    public ActivityObserverCoroutine(HomeViewModel viewModel, Context context, hj.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        return ((ActivityObserverCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    }
+
+    @Override
+    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+        return new ActivityObserverCoroutine(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        t9.g_2.J(obj);
+        JobStore store = this.viewModel.initialState;
+        boolean onboardingVisible = !store.isHomeOnboardingShown();
+        boolean bannerVisible = store.isMagicCutBannerVisible();
+        fk.k1_2 uiStateFlow = this.viewModel.uiStateFlow;
+        // Mask 31 keeps the five lists, which HomeStateCoroutine fills, and takes both flags.
+        while (true) {
+            Object value = uiStateFlow.getValue();
+            if (uiStateFlow.j(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, null, onboardingVisible, bannerVisible, 31))) {
+                return dj.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Files of the album picker.
+ */
+public final class FileRepository {
+}

@@ -1,0 +1,14 @@
+package data;
+
+import android.content.Context;
+
+import app.remove.job.JobStore;
+
+/**
+ * The settings store under the name the dependency graph binds and the view models take.
+ */
+public final class SettingsRepository extends JobStore {
+    public SettingsRepository(Context context) {
+        super(context);
+    }
+}

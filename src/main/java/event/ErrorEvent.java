@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An error for the host screen: show its dialog (ShowError) or close it (DismissError).
+ */
+public abstract class ErrorEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An event of a tool screen's view model for its screen.
+ */
+public abstract class UiEvent {
+}

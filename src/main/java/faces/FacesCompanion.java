@@ -1,0 +1,7 @@
+package faces;
+
+/**
+ * FacesController's companion object; it holds nothing the code reads.
+ */
+public final class FacesCompanion {
+}

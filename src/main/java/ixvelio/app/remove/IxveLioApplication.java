@@ -1,0 +1,56 @@
+package ixvelio.app.remove;
+
+import android.app.Application;
+
+import java.util.Arrays;
+
+import app.modules.ModuleLambda;
+import job.EditHistory;
+import paywall.NetworkModule;
+import paywall.PaywallConfig;
+import paywall.SubscriptionFlowCoroutine;
+
+/**
+ * The application: it starts the dependency graph of the six modules (ModuleLambda ids 21 to 26),
+ * and the editor's history, before any screen asks it for something.
+ */
+public class IxveLioApplication extends Application {
+    private static IxveLioApplication instance;
+
+    public static IxveLioApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        n.d_2.start(this, Arrays.asList(
+                module(ModuleLambda.BASE_MODULE),
+                module(ModuleLambda.NETWORK_MODULE),
+                SubscriptionFlowCoroutine.module,
+                module(ModuleLambda.REPOSITORY_MODULE),
+                NetworkModule.module,
+                PaywallConfig.config,
+                editorModule()));
+    }
+
+    /** The remove-object editor's undo history: a new one for each editor. */
+    private static sl.a_2 editorModule() {
+        sl.a_2 module = new sl.a_2(false);
+        qj.e_2 newHistory = new qj.e_2() {
+            @Override
+            public Object J(Object scope, Object parameters) {
+                return new EditHistory();
+            }
+        };
+        ol.b_2.z(new ol.a_2(vl.a_2.e, rj.y_2.a(EditHistory.class), newHistory, 2), module);
+        return module;
+    }
+
+    private static sl.a_2 module(ModuleLambda definitions) {
+        sl.a_2 module = new sl.a_2(false);
+        definitions.invoke(module);
+        return module;
+    }
+}

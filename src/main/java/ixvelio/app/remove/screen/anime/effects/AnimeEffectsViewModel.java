@@ -1,0 +1,20 @@
+package ixvelio.app.remove.screen.anime.effects;
+
+import android.content.Context;
+import app.network.ApiService;
+import app.popup.RemoveViewModel;
+import app.remove.job.BitmapHandler;
+import data.LocalRepository;
+import ixvelio.app.remove.repository.SubscriptionRepository;
+
+/**
+ * View model of the anime effects screen, built by the dependency graph.
+ */
+public class AnimeEffectsViewModel extends RemoveViewModel {
+    public final LocalRepository localRepository;
+
+    public AnimeEffectsViewModel(BitmapHandler bitmapHandler, SubscriptionRepository subscriptionRepository, Context context, ApiService apiService, LocalRepository localRepository) {
+        super(bitmapHandler, subscriptionRepository, context, apiService);
+        this.localRepository = localRepository;
+    }
+}

@@ -1,0 +1,56 @@
+package ixvelio.app.remove.screen.photoeditor.view;
+
+import android.content.Context;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.widget.ImageView;
+
+import ixvelio.app.remove.screen.photoeditor.adjustment.AdjustState;
+import ixvelio.app.remove.screen.photoeditor.filter.FilterState;
+
+/**
+ * The photo editor's image, drawn through its adjustments and filter.
+ */
+public final class PreviewImageView extends ImageView {
+    private AdjustState adjustState = new AdjustState(0.0f, 0.0f, 0.0f);
+    private FilterState filterState;
+
+    public PreviewImageView(Context context) {
+        super(context);
+        setScaleType(ScaleType.FIT_CENTER);
+    }
+
+    public final AdjustState getAdjustState() {
+        return this.adjustState;
+    }
+
+    public final void setAdjustState(AdjustState state) {
+        this.adjustState = state;
+        render();
+    }
+
+    public final void setFilterState(FilterState state) {
+        this.filterState = state;
+        render();
+    }
+
+    private void render() {
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(1.0f + this.adjustState.saturation);
+        float contrast = 1.0f + this.adjustState.contrast;
+        float offset = 255.0f * this.adjustState.brightness + 128.0f * (1.0f - contrast);
+        matrix.postConcat(new ColorMatrix(new float[] {
+                contrast, 0, 0, 0, offset, 0, contrast, 0, 0, offset, 0, 0, contrast, 0, offset, 0, 0, 0, 1, 0}));
+        if (this.filterState != null) {
+            ColorMatrix filter = new ColorMatrix();
+            filter.setSaturation(1.0f - this.filterState.intensity);
+            if ("sepia".equals(this.filterState.filter)) {
+                ColorMatrix tint = new ColorMatrix();
+                tint.setScale(1.0f, 1.0f - 0.1f * this.filterState.intensity, 1.0f - 0.3f * this.filterState.intensity, 1.0f);
+                filter.postConcat(tint);
+            }
+            matrix.postConcat(filter);
+        }
+        setColorFilter(new ColorMatrixColorFilter(matrix));
+    }
+}

@@ -1,0 +1,7 @@
+package km;
+
+/**
+ * PremiumPlan under the other name the plan list uses; every PremiumPlan is one.
+ */
+public interface PremiumPlan2 {
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Images of the photo editor.
+ */
+public final class ImageStore {
+}

@@ -1,0 +1,15 @@
+package tm;
+
+import android.content.res.Resources;
+
+/**
+ * Converts density-independent pixels to the screen's pixels.
+ */
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,22 @@
+package ui;
+
+import app.remove.ui.SnackListener;
+import ixvelio.app.remove.R;
+
+/**
+ * The kinds of snack message, by background colour.
+ */
+public enum SnackType implements SnackListener {
+    WARNING(R.color.snack_warning);
+
+    public final int color;
+
+    SnackType(int color) {
+        this.color = color;
+    }
+
+    @Override
+    public int getColor() {
+        return this.color;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.activity.result.contract.ActivityResultContract: turns a launch input
+ * into an intent and the activity's result back into a typed output.
+ */
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
+
+    public abstract O parseResult(int resultCode, Intent intent);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an androidx.compose.ui.platform type under the made-up name AndroidComposeView, only passed to
+ * d1_2.a.
+ */
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.core.widget.NestedScrollView: a plain vertical ScrollView (a FrameLayout,
+ * as the real one is).
+ */
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Retrofit's @Field annotation (retrofit2.http) under the made-up name bm.c_2, read by
+ * the service method parser (zl.ServiceMethod).
+ */
+package bm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+    /** The form field's name. */
+    String value();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Retrofit's @FormUrlEncoded annotation (retrofit2.http) under the made-up name bm.e_2, read by
+ * the service method parser (zl.ServiceMethod).
+ */
+package bm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+}

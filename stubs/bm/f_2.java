@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Retrofit's @GET annotation (retrofit2.http) under the made-up name bm.f_2, read by
+ * the service method parser (zl.ServiceMethod).
+ */
+package bm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface f_2 {
+    /** The URL, relative to the base URL or absolute; empty when a @Url parameter gives it. */
+    String value() default "";
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Retrofit's @Part annotation (retrofit2.http) under the made-up name bm.q_2, read by
+ * the service method parser (zl.ServiceMethod).
+ */
+package bm;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface q_2 {
+    /** The part's name; empty for a MultipartBody.Part parameter, which names itself. */
+    String value() default "";
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for com.airbnb.lottie.LottieAnimationView: a plain ImageView that keeps the animation
+ * resource it was given and records what the user asked of it (field p, userActionsTaken) and
+ * whether its drawable plays (field j). Nothing is parsed or drawn.
+ */
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class LottieAnimationView extends ImageView {
+    /** userActionsTaken: the actions asked for, as playAnimation() records PLAY_OPTION. */
+    public final Set<h_2> p = new HashSet<>();
+    /** The animation drawable; j.j() plays it. */
+    public final LottieDrawable j = new LottieDrawable();
+
+    public LottieAnimationView(Context context) {
+        super(context);
+    }
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Sets the animation to the raw resource (a Lottie JSON file). */
+    public void setAnimation(int rawRes) {
+        j.animationResource = rawRes;
+    }
+}

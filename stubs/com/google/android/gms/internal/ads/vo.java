@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an interface of the Google Mobile Ads SDK under the made-up name
+ * com.google.android.gms.internal.ads.vo. The code calls none of its methods.
+ */
+package com.google.android.gms.internal.ads;
+
+public interface vo {
+}

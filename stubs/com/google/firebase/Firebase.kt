@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.google.firebase.Firebase, the receiver of the Kotlin Firebase accessors such
+ * as Firebase.analytics.
+ */
+package com.google.firebase
+
+object Firebase

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for kotlin.Lazy under the made-up name core.LazyValue: an alias of dj.e_2. The other Lazy
+ * names (lazyinit.LazyValue, dj.LazyValue) are aliases too, and one class, Value, has them all.
+ */
+package core;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public interface LazyValue extends dj.e_2 {
+
+    /** Kotlin's lazy(mode, initializer), under every Lazy name of the code. */
+    static Value of(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new Value(LazyKt.lazy(mode, initializer));
+    }
+
+    /** A Lazy of Kotlin's, under all the Lazy names. */
+    final class Value implements LazyValue, lazyinit.LazyValue, dj.LazyValue {
+        private final kotlin.Lazy<?> lazy;
+
+        private Value(kotlin.Lazy<?> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name
+ * coroutineimpl.SuspendLambda. Its subclasses override create with continuations.Continuation and
+ * cast their receiver to coroutines.CoroutineScope, so Kotlin's create hands on to theirs with the
+ * scope and continuation that kotlinx.coroutines passes wrapped under those names (ck.b0_2, hj.e_2).
+ */
+package coroutineimpl;
+
+import ck.b0_2;
+import hj.e_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2<Object> {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+
+    /** Declared raw, so that a call with the alias continuation picks the subclass's create. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation completion) {
+        Object receiver = value instanceof CoroutineScope ? b0_2.of((CoroutineScope) value) : value;
+        return create(receiver, e_2.of(completion));
+    }
+}

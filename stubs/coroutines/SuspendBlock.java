@@ -1,0 +1,30 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name
+ * coroutines.SuspendBlock. Its subclasses override create with coroutines.context.ResumeHandle and
+ * cast their receiver to coroutines.TaskScope, so Kotlin's create hands on to theirs with the scope
+ * and continuation that kotlinx.coroutines passes wrapped under those names (ck.b0_2, hj.e_2).
+ */
+package coroutines;
+
+import ck.b0_2;
+import coroutines.context.ResumeHandle;
+import hj.e_2;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2<Object> {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract ResumeHandle create(Object value, ResumeHandle completion);
+
+    /** Declared raw, so that a call with the alias continuation picks the subclass's create. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation completion) {
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope
+                ? b0_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return create(receiver, (ResumeHandle) e_2.of(completion));
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwnerKt under the made-up name kb.LifecycleScopes.
+ */
+package kb;
+
+public class LifecycleScopes extends scope.LifecycleScopes {
+}

@@ -33,6 +33,7 @@ import ixvelio.app.remove.screen.home.service.model.HomeServiceUseCaseItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyDsl;
@@ -108,6 +109,7 @@ public final class HomeScreenContentKt {
             banners(uiState.homeBanners, eventHandler, scope, inner);
             serviceRow(uiState.topServices, onServiceEvent, 1, inner);
             serviceRow(uiState.homeTier1Services, onServiceEvent, 0, inner);
+            allServicesLink(context, platform, inner);
             tierTwoServices(uiState.homeTier2Services, onServiceEvent, context, inner);
             useCases(uiState.useCaseServiceItems, onServiceEvent, inner);
             return dj.n_2.a;
@@ -187,6 +189,24 @@ public final class HomeScreenContentKt {
             }
             return dj.n_2.a;
         }, composerImpl);
+    }
+
+    /**
+     * "All services": opens the list of every service through the link handler's launcher, whose
+     * result opens the service picked there.
+     */
+    private static void allServicesLink(Context context, DeepLinkHandler platform, ComposerImpl composerImpl) {
+        qj.a_2 openAllServices = () -> {
+            platform.launcher.a(new android.content.Intent(context, ixvelio.app.remove.screen.home.HomeAllServiceActivity.class));
+            return dj.n_2.a;
+        };
+        Function2 label = (Function2) (labelComposer, labelChanged) -> {
+            androidx.compose.material3.TextKt.b(context.getString(ixvelio.app.remove.R.string.home_all_services), null, w0.s_2.b, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) labelComposer, 0, 0, 131070);
+            return dj.n_2.a;
+        };
+        androidx.compose.material3.w1_2.b(openAllServices, PaddingModifiers.paddingSymmetric(BaseModifier.INSTANCE, 16, 4, 0), false,
+                RoundedShapes.rounded(8), androidx.compose.ui.graphics.a_2.c(0x00000000L), 0L, 0.0F, 0.0F, null, null, label, composerImpl, 0, 998);
     }
 
     /** The tier-2 services in a scrolling row of tiles, with the indicator of how far it is scrolled. */

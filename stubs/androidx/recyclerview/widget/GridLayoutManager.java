@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.recyclerview.widget.GridLayoutManager: a vertical grid of spanCount equal
  * columns. Items fill a row from the left, each taking the number of columns its SpanSizeLookup
- * gives (1 by default), and go to the next row when the columns left are too few. Built as
- * `new GridLayoutManager(2)`, with no Context, as the code builds it.
+ * gives (1 by default), and go to the next row when the columns left are too few.
  */
 package androidx.recyclerview.widget;
 
@@ -20,8 +19,8 @@ public class GridLayoutManager extends LinearLayoutManager {
     /** Column width found by the last measure. */
     private int columnWidth;
 
-    public GridLayoutManager(int spanCount) {
-        super(null);
+    public GridLayoutManager(android.content.Context context, int spanCount) {
+        super(context);
         if (spanCount < 1) {
             throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
         }

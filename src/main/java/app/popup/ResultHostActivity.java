@@ -129,13 +129,21 @@ public class ResultHostActivity extends AppCompatActivity {
             getViewModel().notifyPickCancelled();
             return;
         }
+        openInTool(new LoadGalleryUriCoroutine(getViewModel(), data.getData(), null), data.getData(),
+                data.getStringExtra(PickerIntentFactory.EXTRA_TOOL), data);
+    }
+
+    /**
+     * Runs the load of an image into the current image, then opens the tool with it; the extras go
+     * on to the tool.
+     */
+    public final void openInTool(LoadUriCoroutine load, android.net.Uri image, String tool, Intent extras) {
         this.handled = false;
-        this.pickedResult = new PickerResult(data.getData());
-        this.pickedTool = data.getStringExtra(PickerIntentFactory.EXTRA_TOOL);
-        this.pickedExtras = data;
-        LoadGalleryUriCoroutine load = new LoadGalleryUriCoroutine(getViewModel(), data.getData(), null);
+        this.pickedResult = new PickerResult(image);
+        this.pickedTool = tool;
+        this.pickedExtras = extras;
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> {
-            load.J(scope, continuation);
+            load.J(scope, hj.e_2.of(continuation));
             runOnUiThread(this::openPickedTool);
             return dj.n_2.a;
         };
@@ -143,7 +151,7 @@ public class ResultHostActivity extends AppCompatActivity {
     }
 
     /** Opens the tool that the loaded image was picked for; a failed load opens nothing. */
-    private void openPickedTool() {
+    protected void openPickedTool() {
         if (this.pickedResult != null && this.pickedTool != null && event.Idle.INSTANCE.equals(getViewModel().mutableState.getValue())) {
             new sync.DispatchLambda(3, this.pickedResult, this).invoke(this.pickedTool);
         }

@@ -45,7 +45,7 @@ public final class HomeAllServiceActivity extends AppCompatActivity {
         ((HomeAllServiceBinding) this.binding$delegate.getValue())
                 .backButton.setOnClickListener(new ActionClickListener(this, 13));
         ((HomeAllServiceBinding) this.binding$delegate.getValue())
-                .recyclerView.setLayoutManager(new GridLayoutManager(2));
+                .recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         ((HomeAllServiceBinding) this.binding$delegate.getValue())
                 .recyclerView.o0(new k0_2(this, 27));
         Bundle eventParams = new Bundle();

@@ -82,6 +82,12 @@ public final class HomeComposeActivity extends ResultHostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The walkthrough comes before the home screen until it has been shown once.
+        if (!PreferenceUtils.getBoolean("IS_ONBOARDING_SHOWN", false, PreferenceUtils.getPreferences())) {
+            startActivity(new Intent(this, onboarding.OnboardingActivity.class));
+            finish();
+            return;
+        }
         this.serviceSelectionListener.getClass();
         Bundle eventParams = new Bundle();
         AnalyticsHolder.getAnalytics().a.b(null, "HOMEPAGE_LAUNCH", eventParams, false);

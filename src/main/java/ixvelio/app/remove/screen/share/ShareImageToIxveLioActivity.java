@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.popup.LoadShareUriCoroutine;
 import app.popup.ResultHostActivity;
 import intents.PickerIntentFactory;
-import model.PickerResult;
 
 /**
  * Takes an image shared to the app (the extras of the share, EXTRA_STREAM the image) and opens it
@@ -25,16 +25,14 @@ public final class ShareImageToIxveLioActivity extends ResultHostActivity {
         }
         if (bundle == null) {
             String tool = getIntent().getStringExtra(PickerIntentFactory.EXTRA_TOOL);
-            this.pickedResult = new PickerResult(image);
-            this.pickedTool = tool != null ? tool : "remove_object";
-            this.pickedExtras = getIntent();
-            getViewModel().loadShareUri(image);
+            openInTool(new LoadShareUriCoroutine(getViewModel(), image, null), image, tool != null ? tool : "remove_object", getIntent());
         }
     }
 
+    /** Once the tool has opened with the shared image, this screen's work is done. */
     @Override
-    public final void hideLoading() {
-        super.hideLoading();
+    protected final void openPickedTool() {
+        super.openPickedTool();
         if (this.handled) {
             finish();
         }

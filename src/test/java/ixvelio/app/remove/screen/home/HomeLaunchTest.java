@@ -32,6 +32,7 @@ public class HomeLaunchTest {
     @Test
     public void launcherOpensHomeScreenWithEveryTool() {
         Context context = RuntimeEnvironment.getApplication();
+        prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, context);
         AnalyticsHolder.getInstance().a.clearEvents();
         PlayStoreBillingService.reset();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());

@@ -3,35 +3,11 @@ package app.sheet;
 import pager.PagerController;
 
 /**
- * A click on a secondary banner page that is not the current one: the pager moves to that page.
- * The pages wrap around the bannerCount banners, so the page itself is the target.
+ * A click on a secondary banner page that is not the current one: the pager moves to that page,
+ * as for a primary banner.
  */
-public final class DeselectItemCoroutine extends jj.h_2 implements qj.e_2 {
-    public final int page;
-    public final PagerController pagerState;
-    public final int bannerCount;
-
+public final class DeselectItemCoroutine extends SelectItemCoroutine {
     public DeselectItemCoroutine(int page, PagerController pagerState, int bannerCount, hj.e_2 continuation) {
-        super(2, continuation);
-        this.page = page;
-        this.pagerState = pagerState;
-        this.bannerCount = bannerCount;
-    }
-
-    @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((DeselectItemCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
-    }
-
-    @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
-        return new DeselectItemCoroutine(this.page, this.pagerState, this.bannerCount, continuation);
-    }
-
-    @Override
-    public final Object h(Object obj) {
-        t9.g_2.J(obj);
-        this.pagerState.scrollToPage(this.page);
-        return dj.n_2.a;
+        super(page, pagerState, bannerCount, continuation);
     }
 }

@@ -3,10 +3,10 @@ package app.sheet;
 import pager.PagerController;
 
 /**
- * A click on a primary banner page that is not the current one: the pager moves to that page.
+ * A click on a banner page that is not the current one: the pager moves to that page.
  * The pages wrap around the bannerCount banners, so the page itself is the target.
  */
-public final class SelectItemCoroutine extends jj.h_2 implements qj.e_2 {
+public class SelectItemCoroutine extends jj.h_2 implements qj.e_2 {
     public final int page;
     public final PagerController pagerState;
     public final int bannerCount;

@@ -1,0 +1,521 @@
+/*
+ * Stand-in for the app's API server (R.string.base_endpoint): the paths under api/ that
+ * app.network.ApiService names, on the JDK's HTTP server at 127.0.0.1:8765. A request without a
+ * bearer JWT signed with the app's api_key (HS256, unexpired) gets 401. It reads the multipart, form
+ * and query values that ApiService sends and computes each answer from the images sent, keeping
+ * sessions and images in memory: auto_suggest returns the areas that differ from the background
+ * colour (boxes and masks), erase and inpaintSD fill the masked pixels from their row, the other
+ * tools each return a simple transform of the image, and a video is a motion JPEG of the image,
+ * downloaded in chunks. Tests call start(apiKey)/stop(); main starts it for a manual run.
+ */
+package server;
+
+import java.awt.image.BufferedImage;
+import java.awt.image.ConvolveOp;
+import java.awt.image.Kernel;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.Key;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.IntUnaryOperator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import io.jsonwebtoken.JwtException;
+import io.jsonwebtoken.Jwts;
+import io.jsonwebtoken.io.Decoders;
+import io.jsonwebtoken.security.Keys;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okio.Okio;
+
+public final class ApiServer {
+    public static final int PORT = 8765;
+    private static final String BASE_URL = "http://127.0.0.1:" + PORT + "/";
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** Images by session id and by image id: the latest image of a session. */
+    private static final Map<String, BufferedImage> images = new ConcurrentHashMap<>();
+    /** The erase mask of each session an erase opened, which inpaintSD fills again. */
+    private static final Map<String, boolean[][]> masks = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> videos = new ConcurrentHashMap<>();
+    private static HttpServer server;
+    private static Key signingKey;
+
+    private ApiServer() {
+    }
+
+    /** Starts the server, unless it runs already, checking tokens with the base64 api key. */
+    public static synchronized void start(String apiKey) throws IOException {
+        if (server != null) {
+            return;
+        }
+        signingKey = Keys.hmacShaKeyFor(Decoders.BASE64.decode(apiKey));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        server.createContext("/api/", ApiServer::handle);
+        server.start();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** Runs the server with the api_key of the app's strings, or the key given. */
+    public static void main(String[] args) throws IOException {
+        String strings = new String(Files.readAllBytes(Paths.get("src/main/res/values/strings.xml")), StandardCharsets.UTF_8);
+        Matcher apiKey = Pattern.compile("name=\"api_key\"[^>]*>([^<]+)<").matcher(strings);
+        start(args.length > 0 ? args[0] : apiKey.find() ? apiKey.group(1) : "");
+        System.out.println("API server at " + BASE_URL);
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        try {
+            if (!authorized(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                sendJson(exchange, 401, Map.of("message", "Unauthorized"));
+                return;
+            }
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            if (path.startsWith("video/v1/download/") && videos.containsKey(path.substring(18))) {
+                exchange.getResponseHeaders().set("Content-Type", "video/x-motion-jpeg");
+                exchange.sendResponseHeaders(200, 0);
+                try (OutputStream output = exchange.getResponseBody()) {
+                    output.write(videos.get(path.substring(18)));
+                }
+                return;
+            }
+            Map<String, byte[]> values = readValues(exchange);
+            Object answer = answer(path, values);
+            sendJson(exchange, answer == null ? 404 : 200, answer == null ? Map.of("message", "Not found") : answer);
+        } catch (RuntimeException exception) {
+            sendJson(exchange, 400, Map.of("message", String.valueOf(exception.getMessage())));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static boolean authorized(String header) {
+        if (header == null || !header.startsWith("Bearer ")) {
+            return false;
+        }
+        try {
+            Jwts.parserBuilder().setSigningKey(signingKey).build().parseClaimsJws(header.substring(7));
+            return true;
+        } catch (JwtException | IllegalArgumentException exception) {
+            return false;
+        }
+    }
+
+    /** The query, form and multipart values of the request by name; an empty value counts as none. */
+    private static Map<String, byte[]> readValues(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> values = new HashMap<>();
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/")) {
+            MultipartReader reader = new MultipartReader(Okio.buffer(Okio.source(exchange.getRequestBody())),
+                    MediaType.get(contentType).parameter("boundary"));
+            for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part.headers().get("Content-Disposition"));
+                byte[] value = part.body().readByteArray();
+                if (name.find() && value.length > 0) {
+                    values.put(name.group(1), value);
+                }
+            }
+        }
+        String form = contentType != null && contentType.startsWith("application/x-www-form-urlencoded")
+                ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : "";
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : (form + "&" + (query == null ? "" : query)).split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0 && equals < pair.length() - 1) {
+                values.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    /** The answer of the path, or null for an unknown path. */
+    private static Object answer(String path, Map<String, byte[]> values) {
+        switch (path) {
+            case "object_removal/v7/auto_suggest":
+                return autoSuggest(values);
+            case "object_removal/v6/erase":
+                return erase(values);
+            case "inpaintSD/v1":
+                return inpaint(values);
+            case "enhance/v2":
+            case "enhance/v2/pro":
+                return imageAnswer(new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}),
+                        ConvolveOp.EDGE_NO_OP, null).filter(firstImage(values), null));
+            case "restyle/v1":
+                return imageAnswer(map(firstImage(values), color -> color & 0xFFC0C0C0));
+            case "sky/v1":
+                return imageAnswer(map(firstImage(values), color -> (color & 0xFF) > (color >> 8 & 0xFF)
+                        && (color & 0xFF) > (color >> 16 & 0xFF) ? 0xFFFFFFFF : 0));
+            case "passport/v1": {
+                BufferedImage image = firstImage(values);
+                int width = Math.min(image.getWidth(), image.getHeight() * 3 / 4);
+                int height = Math.min(image.getHeight(), image.getWidth() * 4 / 3);
+                return imageAnswer(image.getSubimage((image.getWidth() - width) / 2, (image.getHeight() - height) / 2, width, height));
+            }
+            case "restore/v1":
+                return imageAnswer(map(firstImage(values), color -> {
+                    int gray = ((color >> 16 & 0xFF) + (color >> 8 & 0xFF) + (color & 0xFF)) / 3;
+                    return color & 0xFF000000 | gray * 0x010101;
+                }));
+            case "rmbg/v1": {
+                BufferedImage image = firstImage(values);
+                int background = backgroundColor(image);
+                return imageAnswer(map(image, color -> distance(color, background) > 48 ? color : 0));
+            }
+            case "imagen/v1": {
+                BufferedImage image = map(firstImage(values), color -> color ^ 0x00FFFFFF);
+                Map<String, Object> answer = imageAnswer(image);
+                String imageId = newId();
+                images.put(imageId, image);
+                answer.put("image_id", imageId);
+                return answer;
+            }
+            case "video/v1/generate":
+                return generateVideo(values);
+            default:
+                return null;
+        }
+    }
+
+    private static Map<String, Object> autoSuggest(Map<String, byte[]> values) {
+        BufferedImage image = decode(required(values, "image"));
+        String sessionId = values.containsKey("session_id") ? text(values, "session_id") : newId();
+        images.put(sessionId, image);
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int background = backgroundColor(image);
+        boolean[][] seen = new boolean[height][width];
+        List<Map<String, Object>> objects = new ArrayList<>();
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                if (seen[y][x] || distance(image.getRGB(x, y), background) <= 48) {
+                    continue;
+                }
+                // The 4-connected area of pixels off the background colour.
+                boolean[][] region = new boolean[height][width];
+                int[] box = {x, y, x, y};
+                int count = 0;
+                ArrayList<int[]> stack = new ArrayList<>(List.of(new int[] {x, y}));
+                seen[y][x] = true;
+                while (!stack.isEmpty()) {
+                    int[] point = stack.remove(stack.size() - 1);
+                    region[point[1]][point[0]] = true;
+                    count++;
+                    box = new int[] {Math.min(box[0], point[0]), Math.min(box[1], point[1]), Math.max(box[2], point[0]), Math.max(box[3], point[1])};
+                    for (int[] step : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}}) {
+                        int nextX = point[0] + step[0];
+                        int nextY = point[1] + step[1];
+                        if (nextX >= 0 && nextY >= 0 && nextX < width && nextY < height && !seen[nextY][nextX]
+                                && distance(image.getRGB(nextX, nextY), background) > 48) {
+                            seen[nextY][nextX] = true;
+                            stack.add(new int[] {nextX, nextY});
+                        }
+                    }
+                }
+                if (count >= 4) {
+                    String id = sessionId + "-" + objects.size();
+                    Map<String, Object> object = new LinkedHashMap<>();
+                    object.put("required_mask_id", id);
+                    object.put("mask_id", "mask-" + id);
+                    object.put("type", "object");
+                    object.put("box", new int[] {box[0], box[1], box[2] + 1, box[3] + 1});
+                    object.put("mask", encode(maskImage(region)));
+                    objects.add(object);
+                }
+            }
+        }
+        return Map.of("session_id", sessionId, "objects", objects);
+    }
+
+    private static Map<String, Object> erase(Map<String, byte[]> values) {
+        BufferedImage image = values.containsKey("original_preview_image") ? decode(values.get("original_preview_image"))
+                : sessionImage(values);
+        boolean[][] mask = new boolean[image.getHeight()][image.getWidth()];
+        addOpaque(mask, values.get("mask_base"));
+        addOpaque(mask, values.get("mask_brush"));
+        if (values.containsKey("mask_objects")) {
+            for (JsonElement object : JsonParser.parseString(text(values, "mask_objects")).getAsJsonArray()) {
+                JsonElement objectMask = object.getAsJsonObject().get("mask");
+                if (objectMask != null && !objectMask.isJsonNull()) {
+                    addOpaque(mask, Base64.getDecoder().decode(objectMask.getAsString()));
+                }
+            }
+        }
+        BufferedImage result = fill(image, mask);
+        String sessionId = newId();
+        String imageId = newId();
+        images.put(sessionId, result);
+        images.put(imageId, result);
+        masks.put(sessionId, mask);
+        int masked = 0;
+        for (boolean[] row : mask) {
+            for (boolean pixel : row) {
+                masked += pixel ? 1 : 0;
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("session_id", sessionId);
+        // Wide areas fill poorly from their rows: magic fill is suggested above a tenth of the image.
+        answer.put("has_suggest_inpaint_sd", masked * 10 > image.getWidth() * image.getHeight());
+        answer.put("edited_image", Map.of("image", encode(result), "mask", encode(maskImage(mask)), "image_id", imageId));
+        return answer;
+    }
+
+    /**
+     * Fills the transparent pixels of mask_brush (the image with the area cut out), taking the
+     * pixels from image when sent; with a known session_id it fills that session's erase mask.
+     */
+    private static Map<String, Object> inpaint(Map<String, byte[]> values) {
+        String sessionId = values.containsKey("session_id") ? text(values, "session_id") : null;
+        if (sessionId != null && masks.containsKey(sessionId)) {
+            return imageAnswer(fill(images.get(sessionId), masks.get(sessionId)));
+        }
+        BufferedImage brush = decode(required(values, "mask_brush"));
+        BufferedImage image = values.containsKey("image") ? decode(values.get("image")) : brush;
+        boolean[][] mask = new boolean[image.getHeight()][image.getWidth()];
+        for (int y = 0; y < Math.min(image.getHeight(), brush.getHeight()); y++) {
+            for (int x = 0; x < Math.min(image.getWidth(), brush.getWidth()); x++) {
+                mask[y][x] = brush.getRGB(x, y) >>> 24 < 128;
+            }
+        }
+        return imageAnswer(fill(image, mask));
+    }
+
+    private static Map<String, Object> generateVideo(Map<String, byte[]> values) {
+        BufferedImage image = images.get(text(values, "image_id"));
+        if (image == null) {
+            throw new IllegalArgumentException("Unknown image_id");
+        }
+        String videoId = values.containsKey("output_image_id") ? text(values, "output_image_id") : newId();
+        // Eight frames of the image, each a little brighter, one JPEG after another.
+        ByteArrayOutputStream video = new ByteArrayOutputStream();
+        for (int frame = 0; frame < 8; frame++) {
+            int lift = frame * 8;
+            BufferedImage rgb = map(image, color -> {
+                int red = Math.min(255, (color >> 16 & 0xFF) + lift);
+                int green = Math.min(255, (color >> 8 & 0xFF) + lift);
+                return 0xFF000000 | red << 16 | green << 8 | Math.min(255, (color & 0xFF) + lift);
+            });
+            BufferedImage jpeg = new BufferedImage(rgb.getWidth(), rgb.getHeight(), BufferedImage.TYPE_INT_RGB);
+            jpeg.getGraphics().drawImage(rgb, 0, 0, null);
+            write(jpeg, "jpg", video);
+        }
+        videos.put(videoId, video.toByteArray());
+        return Map.of("video_url", BASE_URL + "api/video/v1/download/" + videoId, "output_image_id", videoId);
+    }
+
+    /** The image of the request's session_id, else of its original_session_id. */
+    private static BufferedImage sessionImage(Map<String, byte[]> values) {
+        for (String key : new String[] {"session_id", "original_session_id"}) {
+            if (values.containsKey(key) && images.containsKey(text(values, key))) {
+                return images.get(text(values, key));
+            }
+        }
+        throw new IllegalArgumentException("No image and no known session");
+    }
+
+    /** A copy with each masked pixel taken between the nearest unmasked pixels of its row. */
+    private static BufferedImage fill(BufferedImage image, boolean[][] mask) {
+        BufferedImage result = map(image, color -> color);
+        long[] sum = new long[4];
+        int count = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (!mask[y][x]) {
+                    int color = image.getRGB(x, y);
+                    for (int channel = 0; channel < 4; channel++) {
+                        sum[channel] += color >>> (channel * 8) & 0xFF;
+                    }
+                    count++;
+                }
+            }
+        }
+        int average = 0;
+        for (int channel = 0; channel < 4 && count > 0; channel++) {
+            average |= (int) (sum[channel] / count) << (channel * 8);
+        }
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (!mask[y][x]) {
+                    continue;
+                }
+                int end = x;
+                while (end < image.getWidth() && mask[y][end]) {
+                    end++;
+                }
+                int left = x > 0 ? image.getRGB(x - 1, y) : end < image.getWidth() ? image.getRGB(end, y) : average;
+                int right = end < image.getWidth() ? image.getRGB(end, y) : left;
+                for (int position = x; position < end; position++) {
+                    float weight = (position - x + 1f) / (end - x + 1f);
+                    int color = 0;
+                    for (int channel = 0; channel < 4; channel++) {
+                        int from = left >>> (channel * 8) & 0xFF;
+                        int to = right >>> (channel * 8) & 0xFF;
+                        color |= Math.round(from + (to - from) * weight) << (channel * 8);
+                    }
+                    result.setRGB(position, y, color);
+                }
+                x = end;
+            }
+        }
+        return result;
+    }
+
+    /** The most frequent colour of the image's border. */
+    private static int backgroundColor(BufferedImage image) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (y == 0 || x == 0 || y == image.getHeight() - 1 || x == image.getWidth() - 1) {
+                    counts.merge(image.getRGB(x, y), 1, Integer::sum);
+                }
+            }
+        }
+        return counts.entrySet().stream().max(Map.Entry.comparingByValue()).orElseThrow().getKey();
+    }
+
+    private static int distance(int first, int second) {
+        int sum = 0;
+        for (int channel = 0; channel < 4; channel++) {
+            sum += Math.abs((first >>> (channel * 8) & 0xFF) - (second >>> (channel * 8) & 0xFF));
+        }
+        return sum;
+    }
+
+    /** Marks the pixels of mask where the image in png is opaque. */
+    private static void addOpaque(boolean[][] mask, byte[] png) {
+        if (png == null) {
+            return;
+        }
+        BufferedImage image = decode(png);
+        for (int y = 0; y < Math.min(mask.length, image.getHeight()); y++) {
+            for (int x = 0; x < Math.min(mask[y].length, image.getWidth()); x++) {
+                mask[y][x] |= image.getRGB(x, y) >>> 24 >= 128;
+            }
+        }
+    }
+
+    /** White where the mask is set, transparent elsewhere. */
+    private static BufferedImage maskImage(boolean[][] mask) {
+        BufferedImage image = new BufferedImage(mask[0].length, mask.length, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < mask.length; y++) {
+            for (int x = 0; x < mask[y].length; x++) {
+                image.setRGB(x, y, mask[y][x] ? 0xFFFFFFFF : 0);
+            }
+        }
+        return image;
+    }
+
+    private static BufferedImage map(BufferedImage image, IntUnaryOperator operator) {
+        BufferedImage result = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                result.setRGB(x, y, operator.applyAsInt(image.getRGB(x, y)));
+            }
+        }
+        return result;
+    }
+
+    private static BufferedImage firstImage(Map<String, byte[]> values) {
+        for (byte[] value : values.values()) {
+            BufferedImage image = read(value);
+            if (image != null) {
+                return image;
+            }
+        }
+        throw new IllegalArgumentException("No image sent");
+    }
+
+    private static Map<String, Object> imageAnswer(BufferedImage image) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("image", encode(image));
+        return answer;
+    }
+
+    private static BufferedImage decode(byte[] bytes) {
+        BufferedImage image = read(bytes);
+        if (image == null) {
+            throw new IllegalArgumentException("Not an image");
+        }
+        return image;
+    }
+
+    private static BufferedImage read(byte[] bytes) {
+        try {
+            return ImageIO.read(new ByteArrayInputStream(bytes));
+        } catch (IOException exception) {
+            return null;
+        }
+    }
+
+    /** The image as a base64 PNG. */
+    private static String encode(BufferedImage image) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        write(image, "png", png);
+        return Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
+    private static void write(BufferedImage image, String format, OutputStream output) {
+        try {
+            ImageIO.write(image, format, output);
+        } catch (IOException exception) {
+            throw new java.io.UncheckedIOException(exception);
+        }
+    }
+
+    private static byte[] required(Map<String, byte[]> values, String name) {
+        if (!values.containsKey(name)) {
+            throw new IllegalArgumentException("Missing " + name);
+        }
+        return values.get(name);
+    }
+
+    private static String text(Map<String, byte[]> values, String name) {
+        return new String(required(values, name), StandardCharsets.UTF_8);
+    }
+
+    private static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, Object answer) throws IOException {
+        byte[] json = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, json.length);
+        try (OutputStream output = exchange.getResponseBody()) {
+            output.write(json);
+        }
+    }
+}

@@ -102,11 +102,13 @@ public final class ApiServer {
                 return;
             }
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
-            if (path.startsWith("video/v1/download/") && videos.containsKey(path.substring(18))) {
+            byte[] video = videos.get(path.substring(path.lastIndexOf('/') + 1));
+            if (path.startsWith("video/v1/download/") && video != null) {
+                // Sent in chunks, for the streamed download.
                 exchange.getResponseHeaders().set("Content-Type", "video/x-motion-jpeg");
                 exchange.sendResponseHeaders(200, 0);
                 try (OutputStream output = exchange.getResponseBody()) {
-                    output.write(videos.get(path.substring(18)));
+                    output.write(video);
                 }
                 return;
             }

@@ -3,6 +3,7 @@ package removal;
 import android.view.View;
 
 import app.remove.editor.RemoveObjectViewModel;
+import app.remove.editor.RemoveObjectViewModelKt;
 import app.remove.editor.RewardedSaveCoroutine;
 import databinding.TutorialBinding;
 import ixvelio.app.remove.customview.IxveLioPadView;
@@ -10,6 +11,7 @@ import ixvelio.app.remove.customview.SnapDrawingView;
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
 import prefs.Prefs;
 import scope.LifecycleScopes;
+import uk.LimitDialogLauncher;
 
 /**
  * Click listeners of the remove-object editor, merged into one class; the kind selects the button:
@@ -36,9 +38,7 @@ public final class ClickAdapter implements View.OnClickListener {
                     activity.showPremium();
                     return;
                 }
-                MagicFillState state = (MagicFillState) model.magicFillState.getValue();
-                model.magicFillState.setValue(new MagicFillState(state.buttonVisible, true, state.feedbackVisible));
-                activity.updateMaskControls();
+                model.magicFill();
                 return;
             }
             case 1:
@@ -52,6 +52,7 @@ public final class ClickAdapter implements View.OnClickListener {
                     drawingView.invalidate();
                 } else {
                     model.editHistory.undo();
+                    model.showCurrentImage();
                 }
                 activity.refreshControls();
                 return;
@@ -63,6 +64,7 @@ public final class ClickAdapter implements View.OnClickListener {
                     drawingView.invalidate();
                 } else {
                     model.editHistory.redo();
+                    model.showCurrentImage();
                 }
                 activity.refreshControls();
                 return;
@@ -71,6 +73,11 @@ public final class ClickAdapter implements View.OnClickListener {
                 model.refreshEditor();
                 return;
             case 5:
+                // Past the day's saves of the tool, the daily-limit sheet shows instead.
+                if (model.isLimitReached(RemoveObjectViewModelKt.SAVE_FEATURE)) {
+                    LimitDialogLauncher.show(activity.getSupportFragmentManager(), RemoveObjectViewModelKt.SAVE_FEATURE);
+                    return;
+                }
                 // The image is saved once a rewarded ad was watched to the end.
                 LifecycleScopes.getLifecycleScope(activity).g(new RewardedSaveCoroutine(activity, new NoArgAdapter(activity, 3), null));
                 return;

@@ -14,4 +14,16 @@ public final class MagicFillState {
         this.messageVisible = messageVisible;
         this.feedbackVisible = feedbackVisible;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MagicFillState && ((MagicFillState) other).buttonVisible == this.buttonVisible
+                && ((MagicFillState) other).messageVisible == this.messageVisible
+                && ((MagicFillState) other).feedbackVisible == this.feedbackVisible;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.buttonVisible, this.messageVisible, this.feedbackVisible);
+    }
 }

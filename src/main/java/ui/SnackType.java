@@ -7,7 +7,8 @@ import ixvelio.app.remove.R;
  * The kinds of snack message, by background colour.
  */
 public enum SnackType implements SnackListener {
-    WARNING(R.color.snack_warning);
+    WARNING(R.color.snack_warning),
+    SUCCESS(R.color.snack_success);
 
     public final int color;
 

@@ -1,13 +1,62 @@
 package app.remove.editor
 
+import android.graphics.RectF
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import app.remove.ui.SnackBarPresenter
+import app.remove.ui.SnackMessageParams
+import ixvelio.app.remove.R
+import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity
+import kotlinx.coroutines.launch
+import ui.SnackType
 
 suspend fun RemoveObjectActivity.collectLifecycleState() {
     // Suspends until the activity is destroyed. The block restarts each time the lifecycle reaches
     // CREATED again.
     repeatOnLifecycle(Lifecycle.State.CREATED) {
-
+        val model = getViewModel()
+        val pad = viewBinding.vSnapPad
+        val drawing = pad.binding.vIxveLio
+        launch {
+            model.imageState.collect { image ->
+                image?.let { pad.setImageBitmap(it) }
+                refreshControls()
+            }
+        }
+        launch {
+            model.detectedState.collect { objects ->
+                // Boxes come in image pixels; the pad maps them onto the image as shown.
+                for (detected in objects) {
+                    val box = RectF(detected.box[0], detected.box[1], detected.box[2], detected.box[3])
+                    drawing.matrix.mapRect(box)
+                    drawing.detectedObjects[detected] = box
+                    drawing.maskLayers[detected.requiredMaskId] = mask.MaskInfo(detected.mask, box)
+                }
+                drawing.invalidate()
+            }
+        }
+        launch {
+            // The objects erased can no longer be picked, and the strokes marked are used up.
+            model.eventFlow2.collect { maskIds ->
+                val erased = drawing.detectedObjects.keys.map { it as DetectObjectModel }
+                    .filter { it.maskId in maskIds }.map { it.requiredMaskId }
+                drawing.excludedMaskIds.addAll(erased)
+                pad.setMaskSelection(erased, false)
+                pad.clearStrokes()
+                refreshControls()
+            }
+        }
+        launch { model.magicFillState.collect { updateMaskControls() } }
+        launch {
+            model.savedState.collect { saved ->
+                if (saved != null) {
+                    SnackBarPresenter(SnackMessageParams().apply {
+                        listener = SnackType.SUCCESS
+                        text = getString(R.string.message_image_saved)
+                    }).show(this@collectLifecycleState)
+                }
+            }
+        }
     }
 }

@@ -30,6 +30,25 @@ import state.EditorState
 import state.EditorStates
 import util.isNetworkAvailable
 import java.util.ArrayList
+import app.network.safeApiCall
+import app.remove.job.EraseObjectRequest
+import app.remove.job.InpaintRequest
+import app.remove.job.ScanRequest
+import event.Idle
+import event.Loading
+import ixvelio.app.remove.R
+import ixvelio.app.remove.data.SaveCounter
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.DetectObjectModel
+import ixvelio.app.remove.network.model.ScanObjectModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import saving.SaveResult
+import xe.b_2
+
+/** The daily-limit feature of the editor's saves. */
+const val SAVE_FEATURE = "remove_object"
 
 /**
  * Editor view model for object removal. It hands its own dependencies to RemoveViewModel and
@@ -72,6 +91,13 @@ class RemoveObjectViewModel(
     val loadingFlow = loadingState.asStateFlow()
     @JvmField val toolState = MutableStateFlow(ToolFlags(false, false, false, false))
     @JvmField val magicFillState = MutableStateFlow(MagicFillState(false, false, false))
+    var originalImage: Bitmap? = null
+    /** The image the editor shows: the picked one, then the one of the current edit. */
+    val imageState = MutableStateFlow<Bitmap?>(null)
+    /** The objects that detection found in the image. */
+    val detectedState = MutableStateFlow<List<DetectObjectModel>>(emptyList())
+    /** The last image saved. */
+    val savedState = MutableStateFlow<SaveResult?>(null)
 
     init {
         // Runs in viewModelScope, so the session observation is cancelled when the view model is
@@ -178,17 +204,107 @@ class RemoveObjectViewModel(
     }
 
     private suspend fun removeRequest(bitmap: Bitmap?, selectedIds: List<String>) {
+        processing = true
+        mutableState.value = Loading.INSTANCE
+        // Objects already erased (their mask ids in selectedObjectIds) are not sent again.
+        val result = withContext(Dispatchers.IO) {
+            EraseObjectRequest(getSessionId(), imageState.value, historyStore, null, bitmap, fallbackId.orEmpty(),
+                detectedState.value, emptyList(), selectedIds, selectedObjectIds).run()
+        }
+        mutableState.value = Idle.INSTANCE
+        when (result) {
+            is CustomResult.Success -> {
+                onEraseResponse(result.data.response, result.data.maskIds)
+                showCurrentImage()
+            }
+            is CustomResult.Error -> {
+                processing = false
+                report(result.code)
+            }
+        }
     }
 
     private suspend fun loadImageBody() {
+        val path = BitmapHandler.currentImagePath() ?: return
+        originalImage = withContext(Dispatchers.IO) { BitmapHandler.loadBitmap(path) }
+        showCurrentImage()
     }
 
     private suspend fun saveImageBody(
         quality: SaveQuality
     ) {
+        val image = imageState.value ?: return
+        processing = true
+        val saved = withContext(Dispatchers.IO) {
+            BitmapHandler.saveBitmap(bitmapHandler, image, context.getString(R.string.app_name), null, 0)
+        }
+        // Each saved image counts towards the day's limit of the tool (isLimitReached).
+        val counter = saveCounter ?: SaveCounter.load(context)
+        saveCounter = counter
+        counter.increment(context, SAVE_FEATURE)
+        processing = false
+        savedState.value = saved
     }
 
     private suspend fun timedRequestBody(start: Double) {
+        val path = BitmapHandler.currentImagePath() ?: return
+        processing = true
+        mutableState.value = Loading.INSTANCE
+        val result = withContext(Dispatchers.IO) { safeApiCall { ScanRequest(historyStore, ScanObjectModel(fallbackId, path)).run() } }
+        mutableState.value = Idle.INSTANCE
+        processing = false
+        when (result) {
+            is CustomResult.Success -> {
+                // The scan's session is the one of the image before any edit.
+                fallbackId = result.data.sessionId
+                detectedState.value = result.data.objects.orEmpty()
+            }
+            is CustomResult.Error -> report(result.code)
+        }
+    }
+
+    /** Magic fill of the current edit: the server repaints the area it erased. */
+    fun magicFill() {
+        val entry = editHistory.current() ?: return
+        magicFillState.value = MagicFillState(false, true, false)
+        processing = true
+        viewModelScope.launch {
+            val image = imageState.value
+            val result = withContext(Dispatchers.IO) {
+                // With the edit's session the server has the image and the area it erased.
+                InpaintRequest(entry.sessionId, entry.sessionId, historyStore, BitmapHandler.currentImagePath().orEmpty(), entry.mask,
+                    image?.width ?: 0, image?.height ?: 0, entry.image).run()
+            }
+            processing = false
+            when (result) {
+                is CustomResult.Success -> {
+                    usedFreeRuns++
+                    editHistory.undoStack.push(HistoryEntry(result.data.response.image, entry.mask, false, entry.sessionId,
+                        entry.sessionId, entry.imageId, emptyList(), true))
+                    editHistory.redoStack.clear()
+                    showCurrentImage()
+                    magicFillState.value = MagicFillState(false, false, true)
+                }
+                is CustomResult.Error -> {
+                    magicFillState.value = MagicFillState(true, false, false)
+                    report(result.code)
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the image of the current edit, or the picked image before the first one, with the
+     * magic fill button when the server suggests it for that edit.
+     */
+    fun showCurrentImage() {
+        val entry = editHistory.current()
+        imageState.value = entry?.image?.let { b_2.o0(context, it) } ?: originalImage
+        magicFillState.value = MagicFillState(entry?.hasSuggestInpaintSd == true && !entry.magicFill, false, false)
+    }
+
+    private suspend fun report(code: Int) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { reportError(code, null, hj.e_2.of(it)) }
     }
 
     private suspend fun refreshEditorBody() {

@@ -1,6 +1,7 @@
 package app.remove.ui
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import callbacks.OnDoneCallback
 import ixvelio.app.remove.customview.SnapDrawingView
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,8 @@ class DrawingViewBlock(
     private val done: OnDoneCallback,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Replays the strokes into the layer; a canvas without a bitmap puts nothing on screen.
+        withContext(Dispatchers.Main) { view.onDraw(Canvas()) }
         val layer = view.maskBitmap
         val width = view.displayBounds.width().toInt()
         val height = view.displayBounds.height().toInt()

@@ -37,4 +37,15 @@ public final class SaveCounter {
     public int getCounter(String feature) {
         return counts.optInt(feature, 0);
     }
+
+    /** Counts one more save of the feature today and stores the counts. */
+    public void increment(Context context, String feature) {
+        try {
+            counts.put(feature, getCounter(feature) + 1);
+            JSONObject stored = new JSONObject().put("date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+            prefs.AppPrefs.putString(context, "SAVE_COUNTER", stored.put("counts", counts).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -3,15 +3,25 @@ package app.remove.editor
 import android.graphics.RectF
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import app.remove.job.BitmapHandler
 import app.remove.ui.SnackBarPresenter
 import app.remove.ui.SnackMessageParams
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ui.SnackType
 
 suspend fun RemoveObjectActivity.collectLifecycleState() {
+    // Opened with an image that is not the current one yet: it becomes the current image.
+    if (BitmapHandler.currentImagePath() == null) {
+        intent.data?.let {
+            withContext(Dispatchers.IO) { BitmapHandler.copyToCurrentImage(this@collectLifecycleState, it) }
+            getViewModel().loadImage()
+        }
+    }
     // Suspends until the activity is destroyed. The block restarts each time the lifecycle reaches
     // CREATED again.
     repeatOnLifecycle(Lifecycle.State.CREATED) {

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ads.AdManager;
@@ -57,7 +59,7 @@ import server.ApiServer;
 /**
  * The remove-object editor, opened with an image the way the home screen opens it and driven by
  * touches and clicks, against the stand-in API server. The image (200 x 150, white with a red
- * square) is fitted to the pad at a scale of 1.6, 11 px from its top.
+ * square) is fitted to the pad at a scale of 1.6, 11 px from its top while the brush slider shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,15 +110,18 @@ public class RemoveObjectActivityTest {
         waitFor(() -> !pad.binding.vIxveLio.detectedObjects.isEmpty());
 
         assertEquals(1, pad.binding.vIxveLio.detectedObjects.size());
-        String id = ((DetectObjectModel) pad.binding.vIxveLio.detectedObjects.keySet().iterator().next()).getRequiredMaskId();
-        tap(pad, 128, 107);
+        Map.Entry<?, ?> region = (Map.Entry<?, ?>) pad.binding.vIxveLio.detectedObjects.entrySet().iterator().next();
+        String id = ((DetectObjectModel) region.getKey()).getRequiredMaskId();
+        RectF box = (RectF) region.getValue();
+        assertEquals(40 * 1.6f, box.width(), 0.5f);
+        tap(pad, box.centerX(), box.centerY());
         assertEquals(List.of(id), pad.getSelectedIds());
         assertEquals(View.VISIBLE, activity.viewBinding.vRemove.getVisibility());
-        tap(pad, 128, 107);
+        tap(pad, box.centerX(), box.centerY());
         assertTrue(pad.getSelectedIds().isEmpty());
 
         // Remove erases the selected object's mask, which can then no longer be picked.
-        tap(pad, 128, 107);
+        tap(pad, box.centerX(), box.centerY());
         remove(activity);
         assertEquals(Color.WHITE, shown(activity).getPixel(80, 60));
         assertTrue(pad.binding.vIxveLio.excludedMaskIds.contains(id));
@@ -155,14 +160,24 @@ public class RemoveObjectActivityTest {
 
         click(activity.viewBinding.vEditor.binding.secondToolToggle);
         assertEquals(BrushType.LASSO_PLUS, drawing.brushTool);
+        lasso(pad, 40, 180, 100, 230);
+        activity.viewBinding.vEditor.binding.secondModeToggle.performClick();
+        assertEquals(BrushType.LASSO_MINUS, drawing.brushTool);
+        lasso(pad, 50, 190, 80, 220);
+        mask = mask(pad);
+        // Without the slider the pad is taller: the image now starts 27 px from its top.
+        assertTrue(Color.alpha(mask.getPixel(58, 122)) > 128);
+        assertEquals(0, Color.alpha(mask.getPixel(40, 110)));
+        assertEquals(0, Color.alpha(mask.getPixel(80, 110)));
+    }
+
+    /** A lasso around the rectangle, started away from it. */
+    private static void lasso(View pad, float left, float top, float right, float bottom) {
         touch(pad, MotionEvent.ACTION_DOWN, 10, 150);
-        for (float[] point : new float[][] {{40, 180}, {100, 180}, {100, 230}, {40, 230}}) {
+        for (float[] point : new float[][] {{left, top}, {right, top}, {right, bottom}, {left, bottom}}) {
             touch(pad, MotionEvent.ACTION_MOVE, point[0], point[1]);
         }
-        touch(pad, MotionEvent.ACTION_UP, 40, 230);
-        mask = mask(pad);
-        assertTrue(Color.alpha(mask.getPixel(45, 120)) > 128);
-        assertEquals(0, Color.alpha(mask.getPixel(80, 125)));
+        touch(pad, MotionEvent.ACTION_UP, left, bottom);
     }
 
     @Test

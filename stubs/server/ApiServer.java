@@ -4,9 +4,9 @@
  * bearer JWT signed with the app's api_key (HS256, unexpired) gets 401. It reads the multipart, form
  * and query values that ApiService sends and computes each answer from the images sent, keeping
  * sessions and images in memory: auto_suggest returns the areas that differ from the background
- * colour (boxes and masks), erase and inpaintSD fill the masked pixels from their row, the other
- * tools each return a simple transform of the image, and a video is a motion JPEG of the image,
- * downloaded in chunks. Tests call start(apiKey)/stop(); main starts it for a manual run.
+ * colour (boxes, and masks cropped to them), erase and inpaintSD fill the masked pixels from their
+ * row, the other tools each return a simple transform of the image, and a video is a motion JPEG of
+ * the image, downloaded in chunks. Tests call start(apiKey)/stop(); main starts it for a manual run.
  */
 package server;
 
@@ -253,7 +253,8 @@ public final class ApiServer {
                     object.put("mask_id", "mask-" + id);
                     object.put("type", "object");
                     object.put("box", new int[] {box[0], box[1], box[2] + 1, box[3] + 1});
-                    object.put("mask", encode(maskImage(region)));
+                    // The app stretches each mask over its box: it is sent cropped to the box.
+                    object.put("mask", encode(maskImage(region).getSubimage(box[0], box[1], box[2] + 1 - box[0], box[3] + 1 - box[1])));
                     objects.add(object);
                 }
             }
@@ -265,13 +266,14 @@ public final class ApiServer {
         BufferedImage image = values.containsKey("original_preview_image") ? decode(values.get("original_preview_image"))
                 : sessionImage(values);
         boolean[][] mask = new boolean[image.getHeight()][image.getWidth()];
-        addOpaque(mask, values.get("mask_base"));
-        addOpaque(mask, values.get("mask_brush"));
+        addOpaque(mask, values.get("mask_base"), null);
+        addOpaque(mask, values.get("mask_brush"), null);
         if (values.containsKey("mask_objects")) {
             for (JsonElement object : JsonParser.parseString(text(values, "mask_objects")).getAsJsonArray()) {
                 JsonElement objectMask = object.getAsJsonObject().get("mask");
                 if (objectMask != null && !objectMask.isJsonNull()) {
-                    addOpaque(mask, Base64.getDecoder().decode(objectMask.getAsString()));
+                    addOpaque(mask, Base64.getDecoder().decode(objectMask.getAsString()),
+                            GSON.fromJson(object.getAsJsonObject().get("box"), int[].class));
                 }
             }
         }
@@ -416,15 +418,20 @@ public final class ApiServer {
         return sum;
     }
 
-    /** Marks the pixels of mask where the image in png is opaque. */
-    private static void addOpaque(boolean[][] mask, byte[] png) {
+    /**
+     * Marks the pixels of mask where the image in png is opaque: the image stretched over box (left,
+     * top, right, bottom), or at its own size from the corner without one.
+     */
+    private static void addOpaque(boolean[][] mask, byte[] png, int[] box) {
         if (png == null) {
             return;
         }
         BufferedImage image = decode(png);
-        for (int y = 0; y < Math.min(mask.length, image.getHeight()); y++) {
-            for (int x = 0; x < Math.min(mask[y].length, image.getWidth()); x++) {
-                mask[y][x] |= image.getRGB(x, y) >>> 24 >= 128;
+        int[] area = box != null ? box : new int[] {0, 0, image.getWidth(), image.getHeight()};
+        for (int y = Math.max(0, area[1]); y < Math.min(mask.length, area[3]); y++) {
+            for (int x = Math.max(0, area[0]); x < Math.min(mask[y].length, area[2]); x++) {
+                mask[y][x] |= image.getRGB((x - area[0]) * image.getWidth() / (area[2] - area[0]),
+                        (y - area[1]) * image.getHeight() / (area[3] - area[1])) >>> 24 >= 128;
             }
         }
     }

@@ -60,9 +60,11 @@ public class ServerJobsTest {
         assertEquals(2, objects.size());
         assertArrayEquals(new float[] {5, 5, 12, 20}, objects.get(0).getBox(), 0);
         assertArrayEquals(new float[] {20, 10, 35, 15}, objects.get(1).getBox(), 0);
+        // Each mask is cropped to its box, which the app stretches it over.
         Bitmap mask = xe.b_2.o0(repository.context, objects.get(1).getMask());
-        assertEquals(Color.WHITE, mask.getPixel(20, 10));
-        assertEquals(Color.TRANSPARENT, mask.getPixel(19, 10));
+        assertEquals(15, mask.getWidth());
+        assertEquals(5, mask.getHeight());
+        assertEquals(Color.WHITE, mask.getPixel(0, 0));
     }
 
     @Test

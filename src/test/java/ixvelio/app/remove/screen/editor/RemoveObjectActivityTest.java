@@ -35,6 +35,7 @@ import analytics.AnalyticsHolder;
 import app.remove.job.BitmapHandler;
 import app.remove.ui.BrushType;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import helpers.CoroutineHelpers;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.customview.IxveLioPadView;
 import ixvelio.app.remove.customview.SnapDrawingView;
@@ -50,7 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,9 +61,10 @@ import server.ApiServer;
  * The remove-object editor, opened with an image the way the home screen opens it and driven by
  * touches and clicks, against the stand-in API server. The image (200 x 150, white with a red
  * square) is fitted to the pad at a scale of 1.6, 11 px from its top while the brush slider shows.
+ * Canvases paint in Robolectric's legacy graphics through PaintingCanvasShadow.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PaintingCanvasShadow.class)
 public class RemoveObjectActivityTest {
     private Context context;
     private Bitmap original;
@@ -114,6 +116,10 @@ public class RemoveObjectActivityTest {
         String id = ((DetectObjectModel) region.getKey()).getRequiredMaskId();
         RectF box = (RectF) region.getValue();
         assertEquals(40 * 1.6f, box.width(), 0.5f);
+        // The pad stretches the region's mask over its box: the mask covers the box to its edges.
+        Bitmap highlight = CoroutineHelpers.loadBitmap(context, ((DetectObjectModel) region.getKey()).getMask());
+        assertEquals(40, highlight.getWidth());
+        assertEquals(255, Color.alpha(highlight.getPixel(0, 39)));
         tap(pad, box.centerX(), box.centerY());
         assertEquals(List.of(id), pad.getSelectedIds());
         assertEquals(View.VISIBLE, activity.viewBinding.vRemove.getVisibility());

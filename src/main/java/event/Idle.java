@@ -5,7 +5,6 @@ package event;
  */
 public final class Idle extends UiState {
     public static final Idle INSTANCE = new Idle();
-    public static final Idle DEFAULT = INSTANCE;
 
     private Idle() {
     }

@@ -2,6 +2,7 @@ package removal;
 
 import android.view.View;
 
+import app.popup2.TierDialog;
 import app.remove.editor.RemoveObjectViewModel;
 import app.remove.editor.RemoveObjectViewModelKt;
 import app.remove.editor.RewardedSaveCoroutine;
@@ -78,8 +79,19 @@ public final class ClickAdapter implements View.OnClickListener {
                     LimitDialogLauncher.show(activity.getSupportFragmentManager(), RemoveObjectViewModelKt.SAVE_FEATURE);
                     return;
                 }
-                // The image is saved once a rewarded ad was watched to the end.
-                LifecycleScopes.getLifecycleScope(activity).g(new RewardedSaveCoroutine(activity, new NoArgAdapter(activity, 3), null));
+                // The quality sheet: high quality is saved once a rewarded ad was watched to the end;
+                // best quality saves for premium users and opens the plans for the others.
+                TierDialog qualities = new TierDialog();
+                qualities.setArguments(com.bumptech.glide.f_2.k(new dj.g_2("ARG_SESSION_ID", activity.getSessionId())));
+                qualities.listener = () -> LifecycleScopes.getLifecycleScope(activity).g(new RewardedSaveCoroutine(activity, new NoArgAdapter(activity, 3), null));
+                qualities.dismissCallback = dialog -> {
+                    if (prefs.AppPrefs.isPremiumUser()) {
+                        return new NoArgAdapter(activity, 3).invoke();
+                    }
+                    activity.showPremium();
+                    return dj.n_2.a;
+                };
+                qualities.show(activity.getSupportFragmentManager(), "TierDialog");
                 return;
             case 6:
                 activity.handleUiEvent(ApplyStrokesEvent.INSTANCE);

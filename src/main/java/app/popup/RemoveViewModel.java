@@ -44,7 +44,7 @@ public class RemoveViewModel extends ViewModel {
      */
     public final ek.e_2 actionChannel = xe.b_2.a(0, null, 7);
     public final fk.b_2 actions = wf.m_2.t0(this.actionChannel);
-    public final k1_2 mutableState = l1_2.a(Idle.DEFAULT);
+    public final k1_2 mutableState = l1_2.a(Idle.INSTANCE);
     public final t0_2 state = new t0_2(this.mutableState);
     public SaveCounter saveCounter;
     public final k1_2 countState = l1_2.a(0);

@@ -120,6 +120,19 @@ public class ResultHostActivity extends AppCompatActivity {
     }
 
     /**
+     * The popup after a save: a new image with the same tool, the home screen, or close
+     * (SavedImagePopupAction 0, 1 and 2).
+     */
+    public void showSavedImagePopup(String sessionId, String imageId) {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.message_image_saved)
+                .setPositiveButton(R.string.popup_saved_image_new_image, (dialog, which) -> new SavedImagePopupAction(sessionId, imageId, this, 0).invoke())
+                .setNeutralButton(R.string.popup_saved_image_home, (dialog, which) -> new SavedImagePopupAction(sessionId, imageId, this, 1).invoke())
+                .setNegativeButton(R.string.common_close, (dialog, which) -> new SavedImagePopupAction(sessionId, imageId, this, 2).invoke())
+                .show();
+    }
+
+    /**
      * A picker of this host returned: the image is loaded into the current image like a gallery
      * pick, then the tool it was picked for opens with it.
      */

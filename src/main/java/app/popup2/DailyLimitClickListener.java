@@ -37,7 +37,7 @@ public final class DailyLimitClickListener implements View.OnClickListener {
             default: {
                 int ownerId = DailyLimitDialog.ownerId;
                 wf.m_2.t(dailyLimitDialog, "this$0");
-                int premiumStable = PremiumPlanActivity.$stable;
+                int premiumStable = PremiumPlanActivity.STABLE;
                 // requireContext throws IllegalStateException once the fragment is detached, so
                 // the activity is started before the dialog is dismissed.
                 Context requireContext = dailyLimitDialog.requireContext();

@@ -4,15 +4,11 @@ import android.graphics.RectF
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.remove.job.BitmapHandler
-import app.remove.ui.SnackBarPresenter
-import app.remove.ui.SnackMessageParams
-import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ui.SnackType
 
 suspend fun RemoveObjectActivity.collectLifecycleState() {
     // Opened with an image that is not the current one yet: it becomes the current image.
@@ -61,10 +57,7 @@ suspend fun RemoveObjectActivity.collectLifecycleState() {
         launch {
             model.savedState.collect { saved ->
                 if (saved != null) {
-                    SnackBarPresenter(SnackMessageParams().apply {
-                        listener = SnackType.SUCCESS
-                        text = getString(R.string.message_image_saved)
-                    }).show(this@collectLifecycleState)
+                    showSavedImagePopup(getSessionId(), model.getImageId())
                 }
             }
         }

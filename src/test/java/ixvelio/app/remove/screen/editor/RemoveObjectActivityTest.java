@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +43,7 @@ import ixvelio.app.remove.customview.IxveLioPadView;
 import ixvelio.app.remove.customview.SnapDrawingView;
 import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.network.model.DetectObjectModel;
+import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
 import state.EditorState;
 
@@ -257,7 +260,7 @@ public class RemoveObjectActivityTest {
     }
 
     @Test
-    public void saveWritesTheImageAfterTheRewardUntilTheDailyLimit() throws Exception {
+    public void saveInHighQualityWritesTheImageAfterTheRewardUntilTheDailyLimit() throws Exception {
         FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", "{\"remove_object\": 1}");
         RemoveObjectActivity activity = open();
         stroke(activity.viewBinding.vSnapPad, 64, 107, 176, 107);
@@ -265,10 +268,16 @@ public class RemoveObjectActivityTest {
         File album = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), context.getString(R.string.app_name));
 
         click(activity.viewBinding.tvSave);
+        Dialog qualities = ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.popup_download_high), ((TextView) qualities.findViewById(R.id.textHighQuality)).getText().toString());
+        click(qualities.findViewById(R.id.vHighQuality));
+        assertFalse(qualities.isShowing());
         assertFalse(album.exists());
         AdManager.INSTANCE.setRewardGranted(true);
         click(activity.viewBinding.tvSave);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.vHighQuality));
         waitFor(() -> activity.getViewModel().getSavedState().getValue() != null);
+        assertEquals(context.getString(R.string.message_image_saved), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         File[] saved = album.listFiles();
         assertEquals(1, saved.length);
@@ -277,6 +286,27 @@ public class RemoveObjectActivityTest {
         click(activity.viewBinding.tvSave);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.remove_limit));
         assertEquals(1, album.listFiles().length);
+    }
+
+    @Test
+    public void bestQualityOpensThePlansAndTheSavedImagePopupPicksANewImageForThisTool() throws Exception {
+        RemoveObjectActivity activity = open();
+        stroke(activity.viewBinding.vSnapPad, 64, 107, 176, 107);
+        remove(activity);
+        click(activity.viewBinding.tvSave);
+        Dialog qualities = ShadowDialog.getLatestDialog();
+        click(qualities.findViewById(R.id.vBestQuality));
+        assertEquals(PremiumPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(qualities.isShowing());
+
+        activity.getViewModel().getSavedState().setValue(new saving.SaveResult("saved.png", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals("remove_object", picker.getStringExtra("tool"));
+        assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("extra_close", false));
     }
 
     @Test

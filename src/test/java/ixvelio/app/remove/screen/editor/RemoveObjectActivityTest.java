@@ -294,6 +294,9 @@ public class RemoveObjectActivityTest {
         stroke(activity.viewBinding.vSnapPad, 64, 107, 176, 107);
         remove(activity);
         click(activity.viewBinding.tvSave);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ibClose));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(activity.viewBinding.tvSave);
         Dialog qualities = ShadowDialog.getLatestDialog();
         click(qualities.findViewById(R.id.vBestQuality));
         assertEquals(PremiumPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -1,18 +1,13 @@
 package nn;
 
-import com.android.billingclient.api.Purchase;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import app.remove.job.SyncPurchases;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import plans.PlanProvider;
 import premium.PremiumViewModel;
 
 /**
- * Restores purchases: asks the store for the user's subscription purchases and stores the first
- * (with the plan it bought) as the view model does at start. When that makes the user premium, the
- * new plan state goes to the premium screens; otherwise nothing changes on them.
+ * Restores purchases: asks the store for the user's subscription and in-app purchases and hands
+ * them to the repository, whose purchases the view model stores (and, when they make the user
+ * premium, shows on the premium screens).
  */
 public class RestorePurchases extends jj.h_2 implements qj.e_2 {
     public final PremiumViewModel viewModel;
@@ -35,29 +30,14 @@ public class RestorePurchases extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         switch (this.label) {
             case 0:
                 this.label = 1;
-                obj = this.viewModel.getSubscriptionRepository().queryPurchaseHistory("subs", this);
-                if (obj == suspended) {
-                    return suspended;
+                if (new SyncPurchases(n9.i_2.p(this.viewModel), this.viewModel.getSubscriptionRepository()).run(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
-                List<dj.g_2> purchasePlans = new ArrayList<>();
-                if (obj != null) {
-                    for (Object item : (List<?>) obj) {
-                        Purchase purchase = (Purchase) item;
-                        Object productId = ej.r_2.L0(purchase.a());
-                        purchasePlans.add(new dj.g_2(purchase, PlanProvider.findPlan((String) productId)));
-                    }
-                }
-                this.viewModel.onPurchasesUpdated(purchasePlans);
-                PlanState state = this.viewModel.currentPlanState();
-                if (state.type == PlanType.STANDARD) {
-                    this.viewModel.events.setValue(state);
-                }
                 return dj.n_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

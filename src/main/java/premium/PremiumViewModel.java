@@ -7,6 +7,7 @@ import app.network.ApiService;
 import app.popup.RemoveViewModel;
 import app.remove.job.BitmapHandler;
 import billing.BillingPlan;
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.a_2;
 import ixvelio.app.remove.repository.SubscriptionRepository;
 import km.PremiumPlan;
@@ -15,6 +16,9 @@ import nn.PlanState;
 import nn.PlanType;
 import plans.PlanProvider;
 import prefs.AppPrefs;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * View model of the premium plan screen, built by the dependency graph.
@@ -30,6 +34,27 @@ public class PremiumViewModel extends RemoveViewModel {
     public PremiumViewModel(BitmapHandler bitmapHandler, SubscriptionRepository subscriptionRepository, Context context, ApiService apiService) {
         super(bitmapHandler, subscriptionRepository, context, apiService);
         xe.b_2.J(n9.i_2.p(this), null, 0, new LoadPlansCoroutine(this, null), 3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(subscriptionRepository.getPurchasesFlow(),
+                (purchases, continuation) -> onStorePurchases(purchases)), n9.i_2.p(this));
+    }
+
+    /**
+     * The store's purchases, each paired with the plan it bought, are stored as the user's
+     * purchase; when that makes the user premium, the new plan state goes to the premium screens.
+     */
+    private Object onStorePurchases(List<Purchase> purchases) {
+        if (purchases != null) {
+            List<dj.g_2> purchasePlans = new ArrayList<>();
+            for (Purchase purchase : purchases) {
+                purchasePlans.add(new dj.g_2(purchase, PlanProvider.findPlan((String) ej.r_2.L0(purchase.a()))));
+            }
+            onPurchasesUpdated(purchasePlans);
+            PlanState state = currentPlanState();
+            if (state.type == PlanType.STANDARD) {
+                this.events.setValue(state);
+            }
+        }
+        return dj.n_2.a;
     }
 
     /** The user's plan as the stored purchase says: the plan bought, or FREE. */

@@ -58,7 +58,7 @@ class SubscriptionRepository(
      */
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private val purchasesFlow = MutableStateFlow<List<Purchase>?>(null)
+    val purchasesFlow = MutableStateFlow<List<Purchase>?>(null)
     private val productsFlow = MutableStateFlow<List<ProductDetailsWrapper>?>(null)
     private val isProcessing = MutableStateFlow(false)
     private val isConnecting = MutableStateFlow(false)
@@ -165,7 +165,7 @@ class SubscriptionRepository(
             params.b = skuIds
             // Unlike the product details query, this one is dispatched on Main.
             withContext(Dispatchers.Main) {
-                billingClient?.querySkuDetails(params)
+                app.remove.job.SkuDetailsQuery(this@SubscriptionRepository, params).run()
                     ?: SkuDetailsResult(BillingResult(), emptyList())
             }
         }

@@ -3,11 +3,11 @@ package onboarding;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The contents of the walkthrough's two buttons (composable lambdas): ENTER of the skip button,
- * EXIT of the next button.
+ * The contents of the walkthrough's two buttons (composable lambdas): ENTER of the skip button (the
+ * paywall group's skip label), EXIT of the next button.
  */
 public final class Transitions {
-    public static final Function2<Object, Object, Object> ENTER = (composer, changed) -> text(ixvelio.app.remove.R.string.onboarding_skip, composer);
+    public static final Function2<Object, Object, Object> ENTER = paywall.PaywallScreens.skipLabel;
     public static final Function2<Object, Object, Object> EXIT = (composer, changed) -> text(ixvelio.app.remove.R.string.onboarding_next, composer);
 
     private Transitions() {

@@ -216,12 +216,12 @@ public class HomeJobsTest {
 
         onboarding.OnboardingActivity onboardingScreen = Robolectric.buildActivity(onboarding.OnboardingActivity.class, walkthrough).setup().get();
         ComposeView screen = ComposeView.of(onboardingScreen);
-        for (int i = 0; i < 200 && screen.find(application.getString(R.string.onboarding_skip)) == null; i++) {
+        for (int i = 0; i < 200 && screen.find(application.getString(R.string.common_skip)) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue(prefs.AppPrefs.getBoolean("IS_ONBOARDING_SHOWN", false, application));
-        screen.click(application.getString(R.string.onboarding_skip));
+        screen.click(application.getString(R.string.common_skip));
         Intent home = nextStarted(shadowOf(onboardingScreen));
         assertEquals(HomeComposeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(onboardingScreen.isFinishing());

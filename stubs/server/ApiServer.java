@@ -5,7 +5,8 @@
  * and query values that ApiService sends and computes each answer from the images sent, keeping
  * sessions and images in memory: auto_suggest returns the areas that differ from the background
  * colour (boxes, and masks cropped to them), erase and inpaintSD fill the masked pixels from their
- * row, the other tools each return a simple transform of the image, and a video is a motion JPEG of
+ * row, the other tools each return a simple transform of the image (enhance also the faces, the
+ * areas that auto_suggest finds, before and after), and a video is a motion JPEG of
  * the image, downloaded in chunks. Tests call start(apiKey)/stop(); main starts it for a manual run.
  */
 package server;
@@ -173,8 +174,7 @@ public final class ApiServer {
                 return inpaint(values);
             case "enhance/v2":
             case "enhance/v2/pro":
-                return imageAnswer(new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}),
-                        ConvolveOp.EDGE_NO_OP, null).filter(firstImage(values), null));
+                return enhance(values);
             case "restyle/v1":
                 return imageAnswer(map(firstImage(values), color -> color & 0xFFC0C0C0));
             case "sky/v1":
@@ -260,6 +260,27 @@ public final class ApiServer {
             }
         }
         return Map.of("session_id", sessionId, "objects", objects);
+    }
+
+    /**
+     * The image sharpened, and its faces: each area off the background colour (as auto_suggest
+     * finds them) cut from the image before and after.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> enhance(Map<String, byte[]> values) {
+        BufferedImage image = decode(required(values, "image"));
+        BufferedImage sharpened = new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}),
+                ConvolveOp.EDGE_NO_OP, null).filter(image, null);
+        List<Map<String, Object>> faces = new ArrayList<>();
+        for (Map<String, Object> object : (List<Map<String, Object>>) autoSuggest(values).get("objects")) {
+            int[] box = (int[]) object.get("box");
+            faces.add(Map.of("face_id", faces.size(),
+                    "original", encode(image.getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1])),
+                    "image", encode(sharpened.getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1]))));
+        }
+        Map<String, Object> answer = imageAnswer(sharpened);
+        answer.put("faces", faces);
+        return answer;
     }
 
     private static Map<String, Object> erase(Map<String, byte[]> values) {

@@ -1,12 +1,11 @@
 package facemodels;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import java.io.File;
 import java.util.Objects;
 
 import ixvelio.app.remove.R;
@@ -43,7 +42,7 @@ public final class AdditionalFaceEpoxyModel extends EpoxyModelWithHolder<FaceHol
     @Override
     public void bind(FaceHolder holder) {
         String path = this.image != null ? this.image : this.faceImage;
-        holder.image.setImageURI(path == null ? null : path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path));
+        holder.image.setImageBitmap(path == null ? null : BitmapFactory.decodeFile(path));
         holder.subtitle.setText(this.subtitle);
         holder.frame.setBackgroundResource(this.selected ? R.drawable.bg_selected_outer : 0);
         holder.proBadge.setVisibility(this.locked ? View.GONE : View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.network
 
+import ixvelio.app.remove.network.model.EnhanceImageResponse
 import ixvelio.app.remove.network.model.EraseObjectResponseV5
 import ixvelio.app.remove.network.model.InpaintSdResponse
 import ixvelio.app.remove.network.model.ScanObjectResponse
@@ -31,3 +32,9 @@ suspend fun ApiService.inpaintSd(firstPart: h0_2?, secondPart: h0_2?, thirdPart:
 suspend fun ApiService.downloadFile(url: String): q0_2<w0_2> = suspendCoroutineUninterceptedOrReturn {
     downloadFile(url, hj.e_2.of(it.intercepted()))
 }
+
+suspend fun ApiService.enhanceImage(firstPart: h0_2?, secondPart: h0_2?): q0_2<EnhanceImageResponse> =
+    suspendCoroutineUninterceptedOrReturn { enhanceImage(firstPart, secondPart, null, hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.enhanceImagePro(firstPart: h0_2?, secondPart: h0_2?): q0_2<EnhanceImageResponse> =
+    suspendCoroutineUninterceptedOrReturn { enhanceImagePro(firstPart, secondPart, null, hj.e_2.of(it.intercepted())) }

@@ -2,6 +2,7 @@ package ixvelio.app.remove.customview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.util.AttributeSet;
@@ -43,7 +44,12 @@ public final class BeforeAfterImageSlider extends FrameLayout {
             this.resetZoom = false;
         }
         Uri uri = image == null ? null : image.startsWith("/") ? Uri.fromFile(new File(image)) : Uri.parse(image);
-        (after ? this.afterImage : this.beforeImage).setImageURI(uri);
+        ImageView view = after ? this.afterImage : this.beforeImage;
+        if (uri != null && "file".equals(uri.getScheme())) {
+            view.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
+        } else {
+            view.setImageURI(uri);
+        }
         clipAfterImage();
     }
 

@@ -10,8 +10,8 @@ import faces.FacesListener;
 import ixvelio.app.remove.screen.Screens;
 
 /**
- * The enhance tool: the picked image before and after, and the list of the image and its faces,
- * whose choices go to the view model.
+ * The enhance tool: it sends the picked image to be enhanced, and shows the chosen entry of the
+ * list of the image and its faces before and after; the list's choices go to the view model.
  */
 public final class EnhanceImageActivity extends ResultHostActivity implements FacesListener {
     public EnhanceBinding binding;
@@ -35,10 +35,20 @@ public final class EnhanceImageActivity extends ResultHostActivity implements Fa
         this.binding.btnUnlockPro.setOnClickListener(button -> showPremium());
         Uri image = Screens.currentImage(this);
         String path = image != null ? image.getPath() : null;
-        this.binding.beforeAfterSlider.setImage(path, false);
-        this.binding.beforeAfterSlider.setImage(path, true);
         this.facesController.setListener(this);
         this.facesController.setOriginalImage(path);
         this.binding.facesList.setController(this.facesController);
+        Screens.observe(this, getViewModel().getComparison(), value -> {
+            kotlin.Pair<?, ?> images = (kotlin.Pair<?, ?>) value;
+            this.binding.beforeAfterSlider.setImage((String) images.getFirst(), false);
+            this.binding.beforeAfterSlider.setImage((String) images.getSecond(), true);
+        });
+        Screens.observe(this, getViewModel().getFaces(), faces -> {
+            this.facesController.setAdditionalFaces((java.util.List<faces.FaceInfo>) faces);
+            this.facesController.requestModelBuild();
+        });
+        if (path != null && savedInstanceState == null) {
+            getViewModel().enhance(path, this.facesController.getSelectedModel());
+        }
     }
 }

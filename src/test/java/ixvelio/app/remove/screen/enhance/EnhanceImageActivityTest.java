@@ -1,0 +1,133 @@
+package ixvelio.app.remove.screen.enhance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import app.popup.RemoveViewModel;
+import app.remove.job.BitmapHandler;
+import billing.BillingPlan;
+import com.android.billingclient.api.Purchase;
+import ixvelio.app.remove.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * The enhance tool, opened with an image the way the home screen opens it, against the stand-in
+ * API server: the image (120 x 80, grey with a red and a blue square) is enhanced, and its two
+ * "faces" (the squares) are listed after the image's own entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnhanceImageActivityTest {
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        ApiServer.start(context.getString(R.string.api_key));
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aPremiumUserSeesTheEnhancedImageAndPicksAFaceOrTheImage() throws Exception {
+        Purchase purchase = new Purchase("{\"productId\":\"pro_month\",\"purchaseTime\":" + System.currentTimeMillis()
+                + ",\"purchaseToken\":\"token-1\"}", "signature");
+        ((RemoveViewModel) n.d_2.getGlobal().rootScope().a(null, rj.y_2.a(RemoveViewModel.class), null))
+                .onPurchasesUpdated(Collections.singletonList(new dj.g_2(purchase, new BillingPlan("pro_month", "subs", "P1M", false))));
+        EnhanceImageActivity activity = open();
+        waitFor(() -> activity.binding.facesList.getChildCount() == 3);
+
+        assertEquals(Color.RED, shown(activity.binding.beforeAfterSlider.beforeImage).getPixel(20, 20));
+        // The server sharpened the image: the grey beside the red square got darker.
+        assertEquals(120, shown(activity.binding.beforeAfterSlider.afterImage).getWidth());
+        assertNotEquals(Color.LTGRAY, shown(activity.binding.beforeAfterSlider.afterImage).getPixel(9, 20));
+        click(activity.binding.facesList.getChildAt(2));
+        assertEquals(1, (int) activity.getViewModel().getSelectedFaceId().getValue());
+        assertEquals(Color.BLUE, shown(activity.binding.beforeAfterSlider.beforeImage).getPixel(5, 5));
+        assertEquals(20, shown(activity.binding.beforeAfterSlider.afterImage).getWidth());
+        assertEquals(View.GONE, activity.binding.vUnlockPro.getVisibility());
+
+        click(activity.binding.facesList.getChildAt(0));
+        assertEquals(120, shown(activity.binding.beforeAfterSlider.afterImage).getWidth());
+    }
+
+    @Test
+    public void aFaceWithoutPremiumShowsTheUnlockBannerForFiveSeconds() throws Exception {
+        EnhanceImageActivity activity = open();
+        waitFor(() -> activity.binding.facesList.getChildCount() == 3);
+
+        click(activity.binding.facesList.getChildAt(1));
+        assertEquals(View.VISIBLE, activity.binding.vUnlockPro.getVisibility());
+        assertEquals(-1000, (int) activity.getViewModel().getSelectedFaceId().getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals(View.VISIBLE, activity.binding.vUnlockPro.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, activity.binding.vUnlockPro.getVisibility());
+    }
+
+    private EnhanceImageActivity open() throws Exception {
+        Bitmap image = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.LTGRAY);
+        for (int y = 10; y < 30; y++) {
+            for (int x = 10; x < 30; x++) {
+                image.setPixel(x, y, Color.RED);
+                image.setPixel(x + 60, y + 30, Color.BLUE);
+            }
+        }
+        File file = new File(context.getCacheDir(), "picked.png");
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, output);
+        }
+        Uri uri = Uri.fromFile(file);
+        BitmapHandler.copyToCurrentImage(context, uri);
+        return Robolectric.buildActivity(EnhanceImageActivity.class, new Intent(context, EnhanceImageActivity.class).setData(uri)).setup().get();
+    }
+
+    private static Bitmap shown(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds; the server answers on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -6,8 +6,10 @@
  * sessions and images in memory: auto_suggest returns the areas that differ from the background
  * colour (boxes, and masks cropped to them), erase and inpaintSD fill the masked pixels from their
  * row, the other tools each return a simple transform of the image (enhance also the faces, the
- * areas that auto_suggest finds, before and after), and a video is a motion JPEG of
- * the image, downloaded in chunks. Tests call start(apiKey)/stop(); main starts it for a manual run.
+ * areas that auto_suggest finds, before and after), and a video is a motion JPEG of the image,
+ * downloaded in chunks. Under assets/ (R.string.assets_endpoint, no token) it serves the restyle
+ * style catalogue, whose styles restyle/v1 applies. Tests call start(apiKey)/stop(); main starts it
+ * for a manual run.
  */
 package server;
 
@@ -64,6 +66,10 @@ public final class ApiServer {
     /** The erase mask of each session an erase opened, which inpaintSD fills again. */
     private static final Map<String, boolean[][]> masks = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> videos = new ConcurrentHashMap<>();
+    /** The restyle styles by id, as assets/restyle/styles.json lists them. */
+    private static final Map<String, IntUnaryOperator> STYLES = Map.of(
+            "posterize", color -> color & 0xFFC0C0C0,
+            "negative", color -> color ^ 0x00FFFFFF);
     private static HttpServer server;
     private static Key signingKey;
 
@@ -78,6 +84,14 @@ public final class ApiServer {
         signingKey = Keys.hmacShaKeyFor(Decoders.BASE64.decode(apiKey));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/api/", ApiServer::handle);
+        server.createContext("/assets/", exchange -> {
+            List<Map<String, String>> styles = new ArrayList<>();
+            STYLES.keySet().stream().sorted().forEach(id -> styles.add(Map.of("id", id,
+                    "name", id.substring(0, 1).toUpperCase() + id.substring(1))));
+            boolean found = exchange.getRequestURI().getPath().equals("/assets/restyle/styles.json");
+            sendJson(exchange, found ? 200 : 404, found ? Map.of("styles", styles) : Map.of("message", "Not found"));
+            exchange.close();
+        });
         server.start();
     }
 
@@ -175,8 +189,13 @@ public final class ApiServer {
             case "enhance/v2":
             case "enhance/v2/pro":
                 return enhance(values);
-            case "restyle/v1":
-                return imageAnswer(map(firstImage(values), color -> color & 0xFFC0C0C0));
+            case "restyle/v1": {
+                IntUnaryOperator style = STYLES.get(text(values, "style"));
+                if (style == null) {
+                    throw new IllegalArgumentException("Unknown style");
+                }
+                return imageAnswer(map(firstImage(values), style));
+            }
             case "sky/v1":
                 return imageAnswer(map(firstImage(values), color -> (color & 0xFF) > (color >> 8 & 0xFF)
                         && (color & 0xFF) > (color >> 16 & 0xFF) ? 0xFFFFFFFF : 0));

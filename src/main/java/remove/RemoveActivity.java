@@ -85,12 +85,14 @@ public final class RemoveActivity extends l_2 implements qj.e_2 {
                 e0_2 interceptor = (e0_2) scope.a(null, y_2.a(e0_2.class), null);
                 TokenAuthenticator authenticator = (TokenAuthenticator) scope.a(null, y_2.a(TokenAuthenticator.class), null);
                 // The bearer token is added first, so the timeout and logging interceptors see the
-                // request as it is sent. A 401 goes to the authenticator, which signs a new token.
+                // request as it is sent; the assets host's requests go to the assets endpoint last.
+                // A 401 goes to the authenticator, which signs a new token.
                 OkHttpClient.Builder builder = new OkHttpClient.Builder()
                         .cache(cache.cache)
                         .addInterceptor(authInterceptor)
                         .addInterceptor(timeoutInterceptor)
                         .addInterceptor(interceptor)
+                        .addInterceptor(new app.network.AssetsEndpointInterceptor(xe.b_2.d(scope)))
                         .authenticator(authenticator);
                 return new k0_2(builder);
             case 3:

@@ -53,6 +53,11 @@ public final class RestyleViewModel extends RemoveViewModel {
         CoroutineHelpers.launch(UiAction.viewModelScope(this), null, 0, new LoadStylesContinuation(this, null), 3);
     }
 
+    /** A choice of the screen: a style (StyleSelected) or the original image (DefaultRestyleEvent). */
+    public final void onEvent(UiAction event) {
+        CoroutineHelpers.launch(UiAction.viewModelScope(this), null, 0, new RestyleContinuation(this, event, null), 3);
+    }
+
     public final void saveImage() {
         // Each call launches its own save coroutine.
         CoroutineHelpers.launch(UiAction.viewModelScope(this), null, 0, new SaveImageContinuation(this, null), 3);

@@ -5,8 +5,11 @@
  * and query values that ApiService sends and computes each answer from the images sent, keeping
  * sessions and images in memory: auto_suggest returns the areas that differ from the background
  * colour (boxes, and masks cropped to them), erase and inpaintSD fill the masked pixels from their
- * row, the other tools each return a simple transform of the image, and a video is a motion JPEG of
- * the image, downloaded in chunks. Tests call start(apiKey)/stop(); main starts it for a manual run.
+ * row, the other tools each return a simple transform of the image (enhance also the faces, the
+ * areas that auto_suggest finds, before and after), and a video is a motion JPEG of the image,
+ * downloaded in chunks. Under assets/ (R.string.assets_endpoint, no token) it serves the restyle
+ * style catalogue, whose styles restyle/v1 applies. Tests call start(apiKey)/stop(); main starts it
+ * for a manual run.
  */
 package server;
 
@@ -63,6 +66,10 @@ public final class ApiServer {
     /** The erase mask of each session an erase opened, which inpaintSD fills again. */
     private static final Map<String, boolean[][]> masks = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> videos = new ConcurrentHashMap<>();
+    /** The restyle styles by id, as assets/restyle/styles.json lists them. */
+    private static final Map<String, IntUnaryOperator> STYLES = Map.of(
+            "posterize", color -> color & 0xFFC0C0C0,
+            "negative", color -> color ^ 0x00FFFFFF);
     private static HttpServer server;
     private static Key signingKey;
 
@@ -77,6 +84,14 @@ public final class ApiServer {
         signingKey = Keys.hmacShaKeyFor(Decoders.BASE64.decode(apiKey));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/api/", ApiServer::handle);
+        server.createContext("/assets/", exchange -> {
+            List<Map<String, String>> styles = new ArrayList<>();
+            STYLES.keySet().stream().sorted().forEach(id -> styles.add(Map.of("id", id,
+                    "name", id.substring(0, 1).toUpperCase() + id.substring(1))));
+            boolean found = exchange.getRequestURI().getPath().equals("/assets/restyle/styles.json");
+            sendJson(exchange, found ? 200 : 404, found ? Map.of("styles", styles) : Map.of("message", "Not found"));
+            exchange.close();
+        });
         server.start();
     }
 
@@ -173,10 +188,14 @@ public final class ApiServer {
                 return inpaint(values);
             case "enhance/v2":
             case "enhance/v2/pro":
-                return imageAnswer(new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}),
-                        ConvolveOp.EDGE_NO_OP, null).filter(firstImage(values), null));
-            case "restyle/v1":
-                return imageAnswer(map(firstImage(values), color -> color & 0xFFC0C0C0));
+                return enhance(values);
+            case "restyle/v1": {
+                IntUnaryOperator style = STYLES.get(text(values, "style"));
+                if (style == null) {
+                    throw new IllegalArgumentException("Unknown style");
+                }
+                return imageAnswer(map(firstImage(values), style));
+            }
             case "sky/v1":
                 return imageAnswer(map(firstImage(values), color -> (color & 0xFF) > (color >> 8 & 0xFF)
                         && (color & 0xFF) > (color >> 16 & 0xFF) ? 0xFFFFFFFF : 0));
@@ -260,6 +279,27 @@ public final class ApiServer {
             }
         }
         return Map.of("session_id", sessionId, "objects", objects);
+    }
+
+    /**
+     * The image sharpened, and its faces: each area off the background colour (as auto_suggest
+     * finds them) cut from the image before and after.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> enhance(Map<String, byte[]> values) {
+        BufferedImage image = decode(required(values, "image"));
+        BufferedImage sharpened = new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}),
+                ConvolveOp.EDGE_NO_OP, null).filter(image, null);
+        List<Map<String, Object>> faces = new ArrayList<>();
+        for (Map<String, Object> object : (List<Map<String, Object>>) autoSuggest(values).get("objects")) {
+            int[] box = (int[]) object.get("box");
+            faces.add(Map.of("face_id", faces.size(),
+                    "original", encode(image.getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1])),
+                    "image", encode(sharpened.getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1]))));
+        }
+        Map<String, Object> answer = imageAnswer(sharpened);
+        answer.put("faces", faces);
+        return answer;
     }
 
     private static Map<String, Object> erase(Map<String, byte[]> values) {

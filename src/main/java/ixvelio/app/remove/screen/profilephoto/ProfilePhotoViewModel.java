@@ -15,7 +15,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.Continuation;
+import lk.h0_2;
+import zl.q0_2;
+
 import ixvelio.app.remove.data.ProfilePhotoConfig;
+import ixvelio.app.remove.data.SaveCounter;
+import ixvelio.app.remove.network.model.PassportMakerResponse;
 import ixvelio.app.remove.screen.photoeditor.navigation.ViewActionHandler;
 import km.ProcessedPhoto;
 import app.network.ApiService;
@@ -43,34 +49,58 @@ public class ProfilePhotoViewModel extends RemoveViewModel {
     /** Every photo made so far, one per selection. */
     public final LinkedHashSet<ProcessResult> results = new LinkedHashSet<>();
     private Uri photo;
+    private Uri passportPhoto;
     private PhotoSelection lastSelection;
     private PhotoAction lastAction;
 
-    /** Takes the photo to edit; its aspect ratio is read from its bounds. */
+    /**
+     * Sends the photo to the server's passport maker, on the IO dispatcher; the photo it answers
+     * becomes the one edited, with its aspect ratio. A failure offers a retry.
+     */
     public final void loadPhoto(Uri uri) {
         this.photo = uri;
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        try (InputStream input = this.context.getContentResolver().openInputStream(uri)) {
-            BitmapFactory.decodeStream(input, null, bounds);
-        } catch (IOException exception) {
-            ao.c_2.a.h(exception);
-        }
-        Float ratio = bounds.outWidth > 0 && bounds.outHeight > 0 ? (float) bounds.outWidth / bounds.outHeight : null;
-        this.photoInfo.setValue(new EditingPhotoInfo(uri, ratio));
+        this.passportPhoto = null;
+        this.retryVisible.setValue(Boolean.FALSE);
+        xe.b_2.J(n9.i_2.p(this), ck.k0_2.b, 0, (scope, continuation) -> {
+            try {
+                h0_2 part = com.facebook.appevents.k_2.F(uri.getPath(), "image");
+                q0_2 response = (q0_2) xe.b_2.X(hj.j_2.c, (blockScope, request) -> this.call.makePassport(part, hj.e_2.of((Continuation) request)));
+                PassportMakerResponse answer = (PassportMakerResponse) response.body();
+                if (answer == null || answer.getImage() == null) {
+                    throw new IOException("No passport photo: HTTP " + response.raw.okHttpResponse.code());
+                }
+                String path = this.bitmapHandler.saveBase64(answer.getImage(), "passport_photo");
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(path, bounds);
+                Float ratio = bounds.outWidth > 0 && bounds.outHeight > 0 ? (float) bounds.outWidth / bounds.outHeight : null;
+                this.passportPhoto = Uri.fromFile(new File(path));
+                this.photoInfo.setValue(new EditingPhotoInfo(this.passportPhoto, ratio));
+            } catch (IOException | RuntimeException exception) {
+                ao.c_2.a.h(exception);
+                this.retryVisible.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
     }
 
     /**
-     * Makes the photo at the selection's size on its colour and saves it to the pictures folder,
-     * on the IO dispatcher; the result replaces the selection's earlier one. A failure offers a retry.
+     * Makes the server's photo at the selection's size on its colour and saves it to the pictures
+     * folder, on the IO dispatcher; a save counts toward the day's limit. The result replaces the
+     * selection's earlier one. A failure offers a retry.
      */
     public final void process(PhotoSelection selection, PhotoAction action) {
         this.lastSelection = selection;
         this.lastAction = action;
-        Uri source = this.photo;
+        Uri source = this.passportPhoto;
         xe.b_2.J(n9.i_2.p(this), ck.k0_2.b, 0, (scope, continuation) -> {
             try {
                 Uri made = make(source, selection);
+                if (action == PhotoAction.SAVE) {
+                    SaveCounter counter = this.saveCounter != null ? this.saveCounter : SaveCounter.load(this.context);
+                    this.saveCounter = counter;
+                    counter.increment(this.context, "passport_maker");
+                }
                 ProcessResult processed = new ProcessResult(selection, action == PhotoAction.SAVE ? ProcessResult.Status.SAVED : ProcessResult.Status.SHARED, new ProcessedPhoto(made));
                 synchronized (this.results) {
                     this.results.removeIf(earlier -> (Boolean) new ViewActionHandler(selection, 8).invoke(earlier));
@@ -103,9 +133,11 @@ public class ProfilePhotoViewModel extends RemoveViewModel {
         this.result.setValue(null);
     }
 
-    /** Makes the photo that failed again. */
+    /** Asks the server again when it gave no photo, else makes the photo that failed again. */
     public final void retry() {
-        if (this.lastSelection != null) {
+        if (this.passportPhoto == null) {
+            loadPhoto(this.photo);
+        } else if (this.lastSelection != null) {
             process(this.lastSelection, this.lastAction);
         }
     }

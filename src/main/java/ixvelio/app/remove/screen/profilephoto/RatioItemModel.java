@@ -33,6 +33,12 @@ public final class RatioItemModel extends EpoxyModel<RatioChipView> {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
+    /** Built in code: the views get a type of the model's class. */
+    @Override
+    protected int getViewType() {
+        return 0;
+    }
+
     @Override
     public View buildView(ViewGroup parent) {
         RatioChipView view = new RatioChipView(parent.getContext(), null);

@@ -36,7 +36,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     boolean removing;
     boolean moving;
 
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private Bundle arguments;
     private View view;
     private LayoutInflater layoutInflater;
@@ -169,6 +169,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     void moveUp() {
         switch (state) {
             case INITIALIZING:
+                if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    // A removed fragment that is added again starts a new lifecycle.
+                    lifecycleRegistry = new LifecycleRegistry(this);
+                }
                 onAttach(host);
                 onCreate(null);
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -41,9 +41,9 @@ public final class k_2 {
         return new h0_2(MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(file, MediaType.get("image/png"))));
     }
 
-    /** Whether the photo editor's tool is one of the pro plan's. */
+    /** Whether the photo editor's tool is locked: one of the pro plan's, and the user has no plan. */
     public static boolean n(ixvelio.app.remove.screen.photoeditor.navigation.EditorTool tool) {
-        return tool.premium;
+        return tool.premium && !prefs.AppPrefs.isPremiumUser();
     }
 
     /** Whether the tool puts layers over the image, so the layer canvas must take the image's shape. */

@@ -35,7 +35,7 @@ public class IxveLioApplication extends Application {
                 editorModule()));
     }
 
-    /** The remove-object editor's undo history: a new one for each editor. */
+    /** The remove-object editor's undo history and the photo editor's images: new ones for each editor. */
     private static sl.a_2 editorModule() {
         sl.a_2 module = new sl.a_2(false);
         qj.e_2 newHistory = new qj.e_2() {
@@ -45,6 +45,13 @@ public class IxveLioApplication extends Application {
             }
         };
         ol.b_2.z(new ol.a_2(vl.a_2.e, rj.y_2.a(EditHistory.class), newHistory, 2), module);
+        qj.e_2 newImageStore = new qj.e_2() {
+            @Override
+            public Object J(Object scope, Object parameters) {
+                return new media.ImageStore();
+            }
+        };
+        ol.b_2.z(new ol.a_2(vl.a_2.e, rj.y_2.a(media.ImageStore.class), newImageStore, 2), module);
         return module;
     }
 

@@ -1,10 +1,12 @@
 package ixvelio.app.remove.screen.restore;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.popup.ResultHostActivity;
+import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.Screens;
 import ixvelio.app.remove.screen.photoeditor.navigation.NavigationAction;
@@ -18,7 +20,8 @@ public final class RestorationActivity extends ResultHostActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tool);
         ((TextView) findViewById(R.id.title)).setText(R.string.tool_restoration);
-        ((ImageView) findViewById(R.id.image)).setImageURI(Screens.currentImage(this));
+        Screens.currentImage(this);
+        ((ImageView) findViewById(R.id.image)).setImageBitmap(BitmapFactory.decodeFile(BitmapHandler.currentImagePath()));
         findViewById(R.id.btn_back).setOnClickListener(button -> new NavigationAction(this, 11).invoke());
     }
 }

@@ -1,12 +1,11 @@
 package ixvelio.app.remove.screen.skywizard;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.io.File;
 
 import app.popup.ResultHostActivity;
 import ixvelio.app.remove.R;
@@ -46,7 +45,7 @@ public final class SkyWizardActivity extends ResultHostActivity {
         Screens.observe(this, getStateHolder().uiState, value -> {
             SkyWizardUiState state = (SkyWizardUiState) value;
             String path = state.resultImagePath != null ? state.resultImagePath : state.originalImagePath;
-            image.setImageURI(path != null ? Uri.fromFile(new File(path)) : getIntent().getData());
+            image.setImageBitmap(path != null ? BitmapFactory.decodeFile(path) : null);
         });
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The legacy graphics' canvas, which also paints into its bitmap what the editor's mask and image
  * code draws: paths (moves and lines) filled by their fill type or stroked, lines, circles and
  * colours in the paint's colour, and bitmaps, blended in the paint's mode (source over, clear,
- * destination out or multiply). The canvas's matrix is not applied: that code draws through none.
+ * destination out, destination over or multiply). The canvas's matrix is not applied: that code draws through none.
  */
 @Implements(Canvas.class)
 public class PaintingCanvasShadow extends ShadowLegacyCanvas {
@@ -137,6 +137,7 @@ public class PaintingCanvasShadow extends ShadowLegacyCanvas {
                     case SRC_OVER: blended = src + dst * (1 - sourceAlpha); break;
                     case CLEAR: blended = 0; break;
                     case DST_OUT: blended = dst * (1 - sourceAlpha); break;
+                    case DST_OVER: blended = dst + src * (1 - Color.alpha(pixels[index]) / 255f); break;
                     case MODULATE: blended = src * dst; break;
                     default: throw new UnsupportedOperationException(mode.toString());
                 }

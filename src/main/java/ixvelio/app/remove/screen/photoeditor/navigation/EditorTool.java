@@ -4,13 +4,14 @@ import ixvelio.app.remove.R;
 
 /**
  * The photo editor's tools, in the order of its tool strip. The order matters: selecting the
- * fourth (stickers) loads its stickers, the fifth (text) builds its text menu.
+ * fourth (stickers) loads its stickers, the fifth (text) builds its text menu. Stickers are the pro
+ * plan's.
  */
 public enum EditorTool {
     FILTER(0, R.string.editor_tool_filter, R.drawable.ic_editor_filter, "filter", false),
     ADJUST(1, R.string.editor_tool_adjust, R.drawable.ic_editor_adjust, "adjust", false),
     CROP(2, R.string.editor_tool_crop, R.drawable.ic_editor_crop, "crop", false),
-    STICKER(3, R.string.editor_tool_sticker, R.drawable.ic_editor_sticker, "sticker", false),
+    STICKER(3, R.string.editor_tool_sticker, R.drawable.ic_editor_sticker, "sticker", true),
     TEXT(4, R.string.editor_tool_text, R.drawable.ic_editor_text, "text", false);
 
     public final int numericId;

@@ -2,7 +2,6 @@ package ixvelio.app.remove.screen.removebg.crop;
 
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import java.io.File;
 
 import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.R;
@@ -49,6 +47,7 @@ public final class CropImageFragment extends Fragment {
         root.addView(this.image, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         EpoxyRecyclerView ratios = new EpoxyRecyclerView(requireContext());
         ratios.setController((RatioEpoxyController) this.ratioController.getValue());
+        ((RatioEpoxyController) this.ratioController.getValue()).requestModelBuild();
         root.addView(ratios, new LinearLayout.LayoutParams(-1, -2));
         Button apply = new Button(requireContext());
         apply.setText(R.string.common_apply);
@@ -87,8 +86,7 @@ public final class CropImageFragment extends Fragment {
 
     private void show(String path) {
         if (path != null) {
-            this.image.setImageURI(null);
-            this.image.setImageURI(Uri.fromFile(new File(path)));
+            this.image.setImageBitmap(BitmapFactory.decodeFile(path));
         }
     }
 }

@@ -5,6 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import app.network.ApiService;
 import app.popup.RemoveViewModel;
@@ -24,17 +32,19 @@ public class EditBackgroundViewModel extends RemoveViewModel {
         this.mediaHelper = mediaHelper;
     }
 
-    /** The colour chosen for the background, as "#AARRGGBB" or "#RRGGBB". */
-    public final fk.k1_2 backgroundColor = fk.l1_2.a("#FFFFFFFF");
+    /** The chosen background: a colour as "#AARRGGBB" or "#RRGGBB", or the Uri of a photo. */
+    public final fk.k1_2 background = fk.l1_2.a("#FFFFFFFF");
     /** The background's opacity from the slider, from 0 (none) to 1 (opaque). */
     public final fk.k1_2 sliderValue = fk.l1_2.a(1.0f);
     /** The path of the image once a background has been applied to it. */
     public final fk.k1_2 resultImagePath = fk.l1_2.a(null);
+    /** The image's move over its background, from the last drag. */
+    public Matrix imageTransform = new Matrix();
     /** True while the slider is being dragged. */
     public boolean sliderTracking;
 
-    public final void selectColor(String color) {
-        this.backgroundColor.setValue(color);
+    public final void selectBackground(String background) {
+        this.background.setValue(background);
     }
 
     public final void updateSliderValue(float value, boolean tracking) {
@@ -42,9 +52,18 @@ public class EditBackgroundViewModel extends RemoveViewModel {
         this.sliderValue.setValue(value);
     }
 
+    /** The photo at the Uri, or null when it cannot be read. */
+    public final Bitmap loadPhoto(String uri) {
+        try (InputStream input = this.context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            return BitmapFactory.decodeStream(input);
+        } catch (IOException | RuntimeException exception) {
+            return null;
+        }
+    }
+
     /**
-     * Paints the current image over the chosen colour at the slider's opacity and makes the result
-     * the current image.
+     * Paints the chosen colour or photo (stretched over the image) behind the current image, moved
+     * as it was dragged, at the slider's opacity and makes the result the current image.
      */
     public final void applyBackground() {
         Bitmap image = BitmapFactory.decodeFile(BitmapHandler.currentImagePath());
@@ -53,10 +72,24 @@ public class EditBackgroundViewModel extends RemoveViewModel {
         }
         Bitmap result = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
-        int color = Color.parseColor((String) this.backgroundColor.getValue());
-        int alpha = Math.round(Color.alpha(color) * (Float) this.sliderValue.getValue());
-        canvas.drawColor((color & 0x00FFFFFF) | (alpha << 24));
-        canvas.drawBitmap(image, 0.0f, 0.0f, null);
+        float[] values = new float[9];
+        this.imageTransform.getValues(values);
+        canvas.drawBitmap(image, values[Matrix.MTRANS_X], values[Matrix.MTRANS_Y], null);
+        Paint behind = new Paint();
+        behind.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
+        int alpha = Math.round(255 * (Float) this.sliderValue.getValue());
+        String background = (String) this.background.getValue();
+        if (background.startsWith("#")) {
+            int color = Color.parseColor(background);
+            canvas.drawColor((color & 0x00FFFFFF) | (Color.alpha(color) * alpha / 255 << 24), PorterDuff.Mode.DST_OVER);
+        } else {
+            Bitmap photo = loadPhoto(background);
+            if (photo == null) {
+                return;
+            }
+            behind.setAlpha(alpha);
+            canvas.drawBitmap(Bitmap.createScaledBitmap(photo, image.getWidth(), image.getHeight(), true), 0.0f, 0.0f, behind);
+        }
         this.resultImagePath.setValue(Screens.replaceCurrentImage(this.context, result));
     }
 }

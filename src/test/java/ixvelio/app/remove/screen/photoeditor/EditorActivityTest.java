@@ -1,0 +1,204 @@
+package ixvelio.app.remove.screen.photoeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import analytics.AnalyticsHolder;
+import app.remove.job.BitmapHandler;
+import billing.BillingPlan;
+import com.android.billingclient.api.Purchase;
+import editoraction.AdjustAction;
+import editoraction.FilterAction;
+import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
+import ixvelio.app.remove.screen.photoeditor.view.PreviewImageView;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
+import jm.TextLayerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The photo editor, opened with a 200 x 100 red image the way the home screen opens it, its tools
+ * chosen from the strip and used by clicks and slider drags.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorActivityTest {
+
+    @Test
+    public void eachToolOfTheStripShowsItsMenuAndAProToolNeedsThePlan() throws Exception {
+        EditorActivity activity = open();
+        AnalyticsHolder.getInstance().a.clearEvents();
+        for (EditorTool tool : new EditorTool[] {EditorTool.FILTER, EditorTool.ADJUST, EditorTool.CROP, EditorTool.TEXT}) {
+            choose(activity, tool);
+            assertSame(tool, activity.getViewModel().getSelectedTool());
+            assertSame(tool, activity.getToolMenuView().getTool());
+            assertSame(tool, activity.getBinding().bottomNavigation.getTool());
+        }
+        List<String> tools = new ArrayList<>();
+        AnalyticsHolder.getInstance().a.getEvents().forEach(event -> tools.add(event.params.getString("editor_tool")));
+        assertEquals(List.of("filter", "adjust", "crop", "text"), tools);
+
+        // Stickers are the pro plan's: without it the plans open and the text tool stays.
+        choose(activity, EditorTool.STICKER);
+        assertEquals(PremiumPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertSame(EditorTool.TEXT, activity.getViewModel().getSelectedTool());
+        assertSame(EditorTool.TEXT, activity.getBinding().bottomNavigation.getTool());
+    }
+
+    @Test
+    public void theFilterSliderSetsTheChosenFilterOnTheImage() throws Exception {
+        EditorActivity activity = open();
+        choose(activity, EditorTool.FILTER);
+        ViewGroup menu = activity.getToolMenuView().getMenuFilter();
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(1).performClick();
+        drag(menu.getChildAt(1), 1.0f);
+
+        // Mono at full intensity: red shows grey.
+        int[] red = filtered(activity.getImageEditorView().getBinding().previewImage, Color.RED);
+        assertEquals(red[0], red[1]);
+        assertEquals(red[0], red[2]);
+        assertEquals("mono", ((FilterAction) activity.getViewModel().history.get(0)).state.filter);
+    }
+
+    @Test
+    public void theAdjustSliderChangesTheChosenAdjustment() throws Exception {
+        EditorActivity activity = open();
+        choose(activity, EditorTool.ADJUST);
+        ViewGroup menu = activity.getToolMenuView().getMenuAdjust();
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(0).performClick();
+        drag(menu.getChildAt(1), 0.75f);
+
+        PreviewImageView preview = activity.getImageEditorView().getBinding().previewImage;
+        assertEquals(0.5f, preview.getAdjustState().brightness, 0.01f);
+        assertEquals(255, filtered(preview, Color.RED)[0]);
+        assertEquals(127, filtered(preview, Color.RED)[1], 1);
+        // The history keeps the adjustments as they were before the drag.
+        assertEquals(0.0f, ((AdjustAction) activity.getViewModel().history.get(0)).state.brightness, 0.0f);
+    }
+
+    @Test
+    public void theCropBarAppliesTheCropOrClosesTheTool() throws Exception {
+        EditorActivity activity = open();
+        choose(activity, EditorTool.CROP);
+        activity.getToolMenuView().getMenuCrop().binding.icCropClose.performClick();
+        assertNull(activity.getToolMenuView().getTool());
+        assertEquals(200, activity.getViewModel().bitmap.getWidth());
+
+        choose(activity, EditorTool.CROP);
+        activity.getToolMenuView().getMenuCrop().binding.tvCropApply.performClick();
+        assertNull(activity.getViewModel().getSelectedTool());
+        assertEquals(100, activity.getViewModel().bitmap.getWidth());
+        assertEquals(100, BitmapFactory.decodeFile(BitmapHandler.currentImagePath()).getWidth());
+        assertEquals(100, ((BitmapDrawable) activity.getImageEditorView().getBinding().previewImage.getDrawable()).getBitmap().getHeight());
+    }
+
+    @Test
+    public void aTappedStickerIsAddedAsALayerWithThePlan() throws Exception {
+        EditorActivity activity = open();
+        activity.getViewModel().onPurchasesUpdated(Collections.singletonList(new dj.g_2(new Purchase("{\"productId\":\"pro_month\","
+                + "\"purchaseTime\":" + System.currentTimeMillis() + ",\"purchaseToken\":\"token-1\"}", "signature"),
+                new BillingPlan("pro_month", "subs", "P1M", false))));
+        choose(activity, EditorTool.STICKER);
+        assertSame(EditorTool.STICKER, activity.getBinding().bottomNavigation.getTool());
+        ViewGroup stickers = (ViewGroup) activity.getToolMenuView().getMenuSticker().getChildAt(1);
+        stickers.getChildAt(0).performClick();
+        idle();
+
+        List<View> layers = activity.getPhotoEditorView().graphicView.layers;
+        assertEquals(1, layers.size());
+        assertTrue(((ImageView) layers.get(0)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(layers, activity.getViewModel().layers);
+        // The layer canvas takes the image's 2:1 shape.
+        ViewGroup.LayoutParams canvas = activity.getPhotoEditorView().graphicView.getLayoutParams();
+        assertEquals(canvas.width, 2 * canvas.height);
+    }
+
+    @Test
+    public void aTappedTextStyleAddsAStyledTextLayer() throws Exception {
+        EditorActivity activity = open();
+        AnalyticsHolder.getInstance().a.clearEvents();
+        choose(activity, EditorTool.TEXT);
+        ViewGroup menu = activity.getToolMenuView().getMenuText();
+        ((ViewGroup) menu.getChildAt(0)).getChildAt(1).performClick();
+        idle();
+        // The colourful tab's tenth style is red.
+        ((ViewGroup) menu.getChildAt(1)).getChildAt(9).performClick();
+
+        TextLayerView layer = (TextLayerView) activity.getPhotoEditorView().graphicView.layers.get(0);
+        assertEquals("Tap to edit", layer.getObjectView().getText().toString());
+        assertEquals(Color.RED, layer.getObjectView().getCurrentTextColor());
+        assertEquals("text_color_red", AnalyticsHolder.getInstance().a.getEvents().get(1).params.getString("sticker_option"));
+    }
+
+    private static EditorActivity open() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap image = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.RED);
+        File file = new File(context.getCacheDir(), "picked.png");
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, output);
+        }
+        Uri uri = Uri.fromFile(file);
+        BitmapHandler.copyToCurrentImage(context, uri);
+        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, new Intent(context, EditorActivity.class).setData(uri)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Clicks the tool in the strip. */
+    private static void choose(EditorActivity activity, EditorTool tool) {
+        activity.getBinding().bottomNavigation.getChildAt(tool.ordinal()).performClick();
+        idle();
+    }
+
+    /** Drags the slider from its start to the fraction of its width. */
+    private static void drag(View slider, float fraction) {
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.getWidth() * fraction, 0, 0));
+        idle();
+    }
+
+    /** The red, green and blue that the preview's colour filter makes of the colour. */
+    private static int[] filtered(PreviewImageView preview, int color) {
+        ColorMatrix matrix = new ColorMatrix();
+        ((ColorMatrixColorFilter) preview.getColorFilter()).getColorMatrix(matrix);
+        float[] m = matrix.getArray();
+        int[] rgb = new int[3];
+        for (int row = 0; row < 3; row++) {
+            float value = m[row * 5] * Color.red(color) + m[row * 5 + 1] * Color.green(color) + m[row * 5 + 2] * Color.blue(color) + m[row * 5 + 4];
+            rgb[row] = Math.round(Math.max(0, Math.min(255, value)));
+        }
+        return rgb;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

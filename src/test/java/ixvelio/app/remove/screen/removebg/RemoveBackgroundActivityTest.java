@@ -1,0 +1,142 @@
+package ixvelio.app.remove.screen.removebg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.remove.job.BitmapHandler;
+import ixvelio.app.remove.R;
+import ixvelio.app.remove.screen.editor.PaintingCanvasShadow;
+import ixvelio.app.remove.screen.removebg.editbackground.BackgroundResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The background remover, opened the way the home screen opens it with a 100 x 100 cut-out (a red
+ * square from 25 to 75 on a transparent ground), its steps driven by clicks, drags and slider
+ * touches. Canvases paint through PaintingCanvasShadow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PaintingCanvasShadow.class)
+public class RemoveBackgroundActivityTest {
+
+    @Test
+    public void theBrushSliderShowsTheBrushAtItsSizeWhileDragged() throws Exception {
+        RemoveBackgroundActivity activity = open();
+        View slider = activity.editor.binding.brushSlider;
+        View brush = activity.editor.binding.brushSize;
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(View.VISIBLE, brush.getVisibility());
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.getWidth() / 2f, 0, 0));
+
+        assertEquals(View.GONE, brush.getVisibility());
+        // Half way from 5 to 100.
+        assertEquals(52, brush.getLayoutParams().width);
+    }
+
+    @Test
+    public void aChosenColourIsPaintedBehindTheImageWhereTheDragMovedIt() throws Exception {
+        RemoveBackgroundActivity activity = open();
+        activity.editor.binding.btnBackground.performClick();
+        ViewGroup list = activity.findViewById(R.id.list);
+        // No background, white, black, then red.
+        list.getChildAt(3).performClick();
+        idle();
+        View image = activity.findViewById(R.id.image);
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 5, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 5, 0));
+        activity.findViewById(R.id.btn_apply).performClick();
+        idle();
+
+        Bitmap result = BitmapFactory.decodeFile(BitmapHandler.currentImagePath());
+        assertEquals(0xFFE53935, result.getPixel(30, 28));
+        assertEquals(Color.RED, result.getPixel(80, 78));
+        // Back in the main step, which shows the result.
+        assertTrue(activity.editor.lastResult instanceof BackgroundResult);
+        assertEquals(0xFFE53935, ((BitmapDrawable) activity.editor.binding.image.getDrawable()).getBitmap().getPixel(0, 0));
+    }
+
+    @Test
+    public void aChosenPhotoIsStretchedBehindTheImage() throws Exception {
+        RemoveBackgroundActivity activity = open();
+        activity.editor.binding.btnBackground.performClick();
+        // The colours and a space, then the first photo.
+        ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(8).performClick();
+        idle();
+        assertTrue(activity.findViewById(R.id.image).getBackground() instanceof BitmapDrawable);
+        activity.findViewById(R.id.btn_apply).performClick();
+        idle();
+
+        Bitmap result = BitmapFactory.decodeFile(BitmapHandler.currentImagePath());
+        assertEquals(0xFF0288D1, result.getPixel(0, 0));
+        assertEquals(0xFF0288D1, result.getPixel(99, 99));
+        assertEquals(Color.RED, result.getPixel(50, 50));
+    }
+
+    @Test
+    public void theCropStepCropsToTheChosenRatio() throws Exception {
+        RemoveBackgroundActivity activity = open();
+        activity.showCropEditor();
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildAt(0);
+        // Free, 1:1, 3:4.
+        ((ViewGroup) root.getChildAt(1)).getChildAt(2).performClick();
+        root.getChildAt(2).performClick();
+        idle();
+
+        Bitmap result = BitmapFactory.decodeFile(BitmapHandler.currentImagePath());
+        assertEquals(75, result.getWidth());
+        assertEquals(100, result.getHeight());
+    }
+
+    @Test
+    public void closeLeavesTheTool() throws Exception {
+        RemoveBackgroundActivity activity = open();
+        activity.editor.binding.btnClose.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static RemoveBackgroundActivity open() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap cutout = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        for (int y = 25; y < 75; y++) {
+            for (int x = 25; x < 75; x++) {
+                cutout.setPixel(x, y, Color.RED);
+            }
+        }
+        File file = new File(context.getCacheDir(), "picked.png");
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            cutout.compress(Bitmap.CompressFormat.PNG, 100, output);
+        }
+        Uri uri = Uri.fromFile(file);
+        BitmapHandler.copyToCurrentImage(context, uri);
+        Intent intent = new Intent(context, RemoveBackgroundActivity.class).setData(uri);
+        RemoveBackgroundActivity activity = Robolectric.buildActivity(RemoveBackgroundActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

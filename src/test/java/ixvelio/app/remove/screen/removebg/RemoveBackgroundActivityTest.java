@@ -23,6 +23,7 @@ import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.editor.PaintingCanvasShadow;
 import ixvelio.app.remove.screen.removebg.editbackground.BackgroundResult;
+import ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,7 @@ public class RemoveBackgroundActivityTest {
     }
 
     @Test
-    public void aChosenColourIsPaintedBehindTheImageWhereTheDragMovedIt() throws Exception {
+    public void aChosenColourIsPaintedBehindTheImageAtTheSlidersOpacityWhereTheDragMovedIt() throws Exception {
         RemoveBackgroundActivity activity = open();
         activity.editor.binding.btnBackground.performClick();
         ViewGroup list = activity.findViewById(R.id.list);
@@ -66,23 +67,32 @@ public class RemoveBackgroundActivityTest {
         image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 5, 0));
         image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 5, 0));
+        // The opacity slider, dragged half way.
+        View slider = activity.findViewById(R.id.slider);
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, slider.getWidth() / 2f, 0, 0));
         activity.findViewById(R.id.btn_apply).performClick();
         idle();
 
         Bitmap result = BitmapFactory.decodeFile(BitmapHandler.currentImagePath());
-        assertEquals(0xFFE53935, result.getPixel(30, 28));
+        // Red at half opacity, where the image moved away.
+        assertEquals(0x80, Color.alpha(result.getPixel(30, 28)));
+        assertEquals(0xE5, Color.red(result.getPixel(30, 28)));
         assertEquals(Color.RED, result.getPixel(80, 78));
         // Back in the main step, which shows the result.
         assertTrue(activity.editor.lastResult instanceof BackgroundResult);
-        assertEquals(0xFFE53935, ((BitmapDrawable) activity.editor.binding.image.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(0x80, Color.alpha(((BitmapDrawable) activity.editor.binding.image.getDrawable()).getBitmap().getPixel(0, 0)));
     }
 
     @Test
     public void aChosenPhotoIsStretchedBehindTheImage() throws Exception {
         RemoveBackgroundActivity activity = open();
         activity.editor.binding.btnBackground.performClick();
-        // The colours and a space, then the first photo.
-        ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(8).performClick();
+        idle();
+        // The colours and a space, then the first photo, shown by its thumbnail.
+        PhotoItemView photo = (PhotoItemView) ((ViewGroup) activity.findViewById(R.id.list)).getChildAt(8);
+        assertTrue(photo.binding.imageView.getDrawable() instanceof BitmapDrawable);
+        photo.performClick();
         idle();
         assertTrue(activity.findViewById(R.id.image).getBackground() instanceof BitmapDrawable);
         activity.findViewById(R.id.btn_apply).performClick();

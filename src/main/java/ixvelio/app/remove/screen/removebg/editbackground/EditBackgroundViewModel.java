@@ -75,8 +75,6 @@ public class EditBackgroundViewModel extends RemoveViewModel {
         float[] values = new float[9];
         this.imageTransform.getValues(values);
         canvas.drawBitmap(image, values[Matrix.MTRANS_X], values[Matrix.MTRANS_Y], null);
-        Paint behind = new Paint();
-        behind.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
         int alpha = Math.round(255 * (Float) this.sliderValue.getValue());
         String background = (String) this.background.getValue();
         if (background.startsWith("#")) {
@@ -87,7 +85,9 @@ public class EditBackgroundViewModel extends RemoveViewModel {
             if (photo == null) {
                 return;
             }
+            Paint behind = new Paint();
             behind.setAlpha(alpha);
+            behind.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
             canvas.drawBitmap(Bitmap.createScaledBitmap(photo, image.getWidth(), image.getHeight(), true), 0.0f, 0.0f, behind);
         }
         this.resultImagePath.setValue(Screens.replaceCurrentImage(this.context, result));

@@ -6,23 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,6 +27,7 @@ import billing.BillingPlan;
 import com.android.billingclient.api.Purchase;
 import editoraction.AdjustAction;
 import editoraction.FilterAction;
+import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 import ixvelio.app.remove.screen.photoeditor.view.PreviewImageView;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
@@ -40,9 +35,7 @@ import jm.TextLayerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The photo editor, opened with a 200 x 100 red image the way the home screen opens it, its tools
@@ -158,18 +151,7 @@ public class EditorActivityTest {
     }
 
     private static EditorActivity open() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Bitmap image = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.RED);
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            image.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        Uri uri = Uri.fromFile(file);
-        BitmapHandler.copyToCurrentImage(context, uri);
-        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, new Intent(context, EditorActivity.class).setData(uri)).setup().get();
-        idle();
-        return activity;
+        return PickedImage.open(EditorActivity.class, PickedImage.bitmap(200, 100, Color.RED));
     }
 
     /** Clicks the tool in the strip. */

@@ -4,32 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.R;
+import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.editor.PaintingCanvasShadow;
 import ixvelio.app.remove.screen.removebg.editbackground.BackgroundResult;
 import ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -127,23 +120,13 @@ public class RemoveBackgroundActivityTest {
     }
 
     private static RemoveBackgroundActivity open() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Bitmap cutout = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Bitmap cutout = PickedImage.bitmap(100, 100, Color.TRANSPARENT);
         for (int y = 25; y < 75; y++) {
             for (int x = 25; x < 75; x++) {
                 cutout.setPixel(x, y, Color.RED);
             }
         }
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            cutout.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        Uri uri = Uri.fromFile(file);
-        BitmapHandler.copyToCurrentImage(context, uri);
-        Intent intent = new Intent(context, RemoveBackgroundActivity.class).setData(uri);
-        RemoveBackgroundActivity activity = Robolectric.buildActivity(RemoveBackgroundActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return PickedImage.open(RemoveBackgroundActivity.class, cutout);
     }
 
     private static void idle() {

@@ -6,27 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import analytics.AnalyticsHolder;
-import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.R;
+import ixvelio.app.remove.screen.PickedImage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -38,15 +29,12 @@ public class SkyWizardActivityTest {
 
     @Test
     public void aConfirmedRevertDropsTheSkyAndItsHistory() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Uri image = Uri.fromFile(write(context, "picked.png", Color.RED));
-        BitmapHandler.copyToCurrentImage(context, image);
-        SkyWizardActivity activity = Robolectric.buildActivity(SkyWizardActivity.class, new Intent(context, SkyWizardActivity.class).setData(image)).setup().get();
+        SkyWizardActivity activity = PickedImage.open(SkyWizardActivity.class, PickedImage.bitmap(20, 10, Color.RED));
         SkyWizardStateHolder holder = activity.getStateHolder();
         SkyWizardUiState original = (SkyWizardUiState) holder.uiState.getValue();
         holder.undoStack.push(original);
         holder.uiState.setValue(SkyWizardUiState.copy$default(original, null, null, null, 0, "blue", 50.0f, 0.0f,
-                write(context, "sky.png", Color.BLUE).getPath(), null, null, false, false, 0xF4F));
+                PickedImage.write("sky.png", PickedImage.bitmap(20, 10, Color.BLUE)).getPath(), null, null, false, false, 0xF4F));
         shadowOf(Looper.getMainLooper()).idle();
         ImageView shown = activity.findViewById(R.id.image);
         assertEquals(Color.BLUE, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
@@ -69,13 +57,4 @@ public class SkyWizardActivityTest {
         assertEquals(Color.RED, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
-    private static File write(Context context, String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(context.getCacheDir(), name);
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        return file;
-    }
 }

@@ -82,10 +82,7 @@ public final class HomeScreenContentKt {
         composerImpl.startReplaceableGroup(-1520409146);
         Context context = (Context) composerImpl.consume(m0_2.b);
         if ((defaults & 1) != 0) {
-            ComponentActivity activity = (ComponentActivity) context;
-            kotlin.reflect.KClass viewModelClass = rj.y_2.a(HomeViewModel.class);
-            viewModel = (HomeViewModel) xe.b_2.W(viewModelClass, activity.getViewModelStore(),
-                    activity.getDefaultViewModelCreationExtras(), null, uh.c0_2.B(activity), null);
+            viewModel = (HomeViewModel) new app.popup.ViewModelCreator((ComponentActivity) context, 3).createViewModel();
         }
         ServiceSelectionListener navigator = (ServiceSelectionListener) composerImpl.consume(CompositionLocals.homeNavigatorLocal);
         DeepLinkHandler platform = (DeepLinkHandler) composerImpl.consume(CompositionLocals.platformLocal);

@@ -5,6 +5,7 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.List;
 
 import billing.BillingPlan;
+import billing.ProductDetailsWrapper;
 
 /**
  * A plan as the premium screens show it: the plan the app sells with the store's prices for it.
@@ -20,21 +21,14 @@ public class PremiumPlan implements PremiumPlan2 {
     public PremiumPlan(BillingPlan plan, ProductDetails productDetails) {
         this.plan = plan;
         List<ProductDetails.PricingPhase> phases = productDetails.getPricingPhases();
-        ProductDetails.PricingPhase regular = phases.isEmpty() ? null : phases.get(phases.size() - 1);
-        ProductDetails.PricingPhase intro = null;
         ProductDetails.PricingPhase freeTrial = null;
-        for (int i = 0; i < phases.size() - 1; i++) {
-            ProductDetails.PricingPhase phase = phases.get(i);
-            if (phase.b == 0L) {
-                if (freeTrial == null) {
-                    freeTrial = phase;
-                }
-            } else if (intro == null && regular != null && phase.b < regular.b) {
-                intro = phase;
+        for (int i = 0; i < phases.size() - 1 && freeTrial == null; i++) {
+            if (phases.get(i).b == 0L) {
+                freeTrial = phases.get(i);
             }
         }
-        this.regularPhase = regular;
-        this.introPhase = intro;
+        this.regularPhase = phases.isEmpty() ? null : phases.get(phases.size() - 1);
+        this.introPhase = new ProductDetailsWrapper(productDetails, null).discountedPricingPhase();
         this.freeTrialPhase = freeTrial;
     }
 

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import billing.BillingPlan;
+import com.android.billingclient.api.Purchase;
 
 /**
  * The catalogue of plans the app sells. No remote config key names it, so the catalogue is empty
@@ -33,5 +34,15 @@ public class PlanProvider {
             }
         }
         return null;
+    }
+
+    /** Each purchase paired with the plan its product is sold as (null when none is). */
+    public static List<dj.g_2> withPlans(List<?> purchases) {
+        List<dj.g_2> purchasePlans = new ArrayList<>();
+        for (Object item : purchases) {
+            Purchase purchase = (Purchase) item;
+            purchasePlans.add(new dj.g_2(purchase, findPlan((String) ej.r_2.L0(purchase.a()))));
+        }
+        return purchasePlans;
     }
 }

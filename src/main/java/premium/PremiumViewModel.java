@@ -17,7 +17,6 @@ import nn.PlanType;
 import plans.PlanProvider;
 import prefs.AppPrefs;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,11 +43,7 @@ public class PremiumViewModel extends RemoveViewModel {
      */
     private Object onStorePurchases(List<Purchase> purchases) {
         if (purchases != null) {
-            List<dj.g_2> purchasePlans = new ArrayList<>();
-            for (Purchase purchase : purchases) {
-                purchasePlans.add(new dj.g_2(purchase, PlanProvider.findPlan((String) ej.r_2.L0(purchase.a()))));
-            }
-            onPurchasesUpdated(purchasePlans);
+            onPurchasesUpdated(PlanProvider.withPlans(purchases));
             PlanState state = currentPlanState();
             if (state.type == PlanType.STANDARD) {
                 this.events.setValue(state);

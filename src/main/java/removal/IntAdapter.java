@@ -3,14 +3,10 @@ package removal;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import ixvelio.app.remove.customview.IxveLioPadView;
-import ixvelio.app.remove.customview.SnapDrawingView;
-import ixvelio.app.remove.network.model.DetectObjectModel;
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
 
 /**
@@ -44,14 +40,7 @@ public final class IntAdapter extends rj.l_2 implements callbacks.MaskToggleList
                 break;
             }
             case 1: {
-                SnapDrawingView drawingView = pad.binding.vIxveLio;
-                List<String> ids = new ArrayList<>();
-                for (Object key : ((Map) drawingView.detectedObjects).keySet()) {
-                    String id = ((DetectObjectModel) key).getRequiredMaskId();
-                    if (!drawingView.excludedMaskIds.contains(id)) {
-                        ids.add(id);
-                    }
-                }
+                List<String> ids = NoArgAdapter.selectableMaskIds(pad.binding.vIxveLio, null);
                 pad.setMaskSelection(ids, false);
                 if ((Boolean) first) {
                     pad.setMaskSelection(ids, true);

@@ -36,15 +36,7 @@ public final class NoArgAdapter extends rj.l_2 implements callbacks.BrushChangeL
             case 0:
             case 1: {
                 IxveLioPadView pad = (IxveLioPadView) activity.viewBinding.vSnapPad;
-                SnapDrawingView drawingView = pad.binding.vIxveLio;
-                List<String> ids = new ArrayList<>();
-                for (Object key : ((Map) drawingView.detectedObjects).keySet()) {
-                    DetectObjectModel object = (DetectObjectModel) key;
-                    boolean person = PERSON_TYPE.equals(object.getType());
-                    if (person == (this.kind == 0) && !drawingView.excludedMaskIds.contains(object.getRequiredMaskId())) {
-                        ids.add(object.getRequiredMaskId());
-                    }
-                }
+                List<String> ids = selectableMaskIds(pad.binding.vIxveLio, this.kind == 0);
                 // Removing first keeps each id once in the selection.
                 pad.setMaskSelection(ids, false);
                 pad.setMaskSelection(ids, true);
@@ -66,5 +58,18 @@ public final class NoArgAdapter extends rj.l_2 implements callbacks.BrushChangeL
                 activity.showBrushTutorial();
         }
         return dj.n_2.a;
+    }
+
+    /** The ids of the detected objects that are not excluded: people, others, or all when null. */
+    static List<String> selectableMaskIds(SnapDrawingView drawingView, Boolean people) {
+        List<String> ids = new ArrayList<>();
+        for (Object key : ((Map) drawingView.detectedObjects).keySet()) {
+            DetectObjectModel object = (DetectObjectModel) key;
+            boolean person = PERSON_TYPE.equals(object.getType());
+            if ((people == null || person == people) && !drawingView.excludedMaskIds.contains(object.getRequiredMaskId())) {
+                ids.add(object.getRequiredMaskId());
+            }
+        }
+        return ids;
     }
 }

@@ -61,9 +61,7 @@ public final class SaveImageContinuation extends SuspendLambda implements Functi
         String string = viewModel.context.getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SaveResult saveResult = BitmapHandler.saveBitmap(viewModel.bitmapHandler, bitmap, string, null, 12);
-        // Each saved image counts towards the day's limit of the tool (isLimitReached).
-        viewModel.saveCounter = viewModel.saveCounter != null ? viewModel.saveCounter : ixvelio.app.remove.data.SaveCounter.load(viewModel.context);
-        viewModel.saveCounter.increment(viewModel.context, "restyle");
+        viewModel.countSave("restyle");
         stateFlow = viewModel.stateFlow;
         do {
             value = stateFlow.getValue();

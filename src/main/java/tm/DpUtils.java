@@ -1,15 +1,13 @@
 package tm;
 
-import android.content.res.Resources;
-
 /**
- * Converts density-independent pixels to the screen's pixels.
+ * Converts density-independent pixels to the screen's pixels (as metrics.DimensionUtils).
  */
 public final class DpUtils {
     private DpUtils() {
     }
 
     public static int dpToPx(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return metrics.DimensionUtils.dpToPx(dp);
     }
 }

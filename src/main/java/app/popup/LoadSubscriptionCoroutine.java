@@ -1,11 +1,8 @@
 package app.popup;
 
-import com.android.billingclient.api.Purchase;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import billing.BillingPlan;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import plans.PlanProvider;
 
@@ -52,28 +49,7 @@ public final class LoadSubscriptionCoroutine extends jj.h_2 implements qj.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List<dj.g_2> purchasePlans = new ArrayList<>();
-        if (purchases != null) {
-            for (Object item : (List<?>) purchases) {
-                Purchase purchase = (Purchase) item;
-                purchasePlans.add(new dj.g_2(purchase, planOf(purchase)));
-            }
-        }
-        this.viewModel.onPurchasesUpdated(purchasePlans);
+        this.viewModel.onPurchasesUpdated(purchases != null ? PlanProvider.withPlans((List<?>) purchases) : new ArrayList<>());
         return dj.n_2.a;
-    }
-
-    /** The plan whose product the purchase bought, or null when no plan sells it. */
-    private static BillingPlan planOf(Purchase purchase) {
-        List<BillingPlan> plans = PlanProvider.getPlans();
-        Object productId = ej.r_2.L0(purchase.a());
-        if (plans != null) {
-            for (BillingPlan plan : plans) {
-                if (plan.productId != null && plan.productId.equals(productId)) {
-                    return plan;
-                }
-            }
-        }
-        return null;
     }
 }

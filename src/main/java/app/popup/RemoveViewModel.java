@@ -82,6 +82,14 @@ public class RemoveViewModel extends ViewModel {
         return limit != null && currentCounter.getCounter(str) >= limit.intValue();
     }
 
+    /** Counts one saved image of the feature towards today's limit (isLimitReached). */
+    public final void countSave(String feature) {
+        if (this.saveCounter == null) {
+            this.saveCounter = SaveCounter.load(this.context);
+        }
+        this.saveCounter.increment(this.context, feature);
+    }
+
     public final void loadSaveCounter() {
         xe.b_2.J(n9.i_2.p(this), null, 0, new LoadSaveCounterCoroutine(this, null), 3);
     }

@@ -252,13 +252,7 @@ public class ResultHostActivity extends AppCompatActivity {
     public void showErrorDialog(ErrorType type, String message, qj.c_2 onRetry) {
         int labelRes = type == ErrorType.SERVER_OUTAGE ? R.string.common_close : R.string.common_retry;
         ErrorDialogCallback button = new ErrorDialogCallback(this, labelRes, type, onRetry);
-        AlertDialog dialog = new AlertDialog.Builder(this)
-                .setMessage(message != null ? message : getString(errorMessage(type)))
-                .setPositiveButton(button.getLabel(), null)
-                .create();
-        dialog.setOnShowListener(shown -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> button.onClick(dialog)));
-        this.errorDialog = dialog;
-        dialog.show();
+        this.errorDialog = app.popup2.PopupButtonAction.show(this, message != null ? message : getString(errorMessage(type)), true, button);
     }
 
     private static int errorMessage(ErrorType type) {

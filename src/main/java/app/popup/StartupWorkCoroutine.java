@@ -1,6 +1,5 @@
 package app.popup;
 
-import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 
 import job.AppConfigProvider;
@@ -43,13 +42,8 @@ public final class StartupWorkCoroutine extends jj.h_2 implements qj.e_2 {
         if (required || offered) {
             String storeUrl = "https://play.google.com/store/apps/details?id=" + this.activity.getPackageName();
             OpenUrlDialogAction update = new OpenUrlDialogAction(this.activity, storeUrl, required ? 0 : 1);
-            AlertDialog dialog = new AlertDialog.Builder(this.activity)
-                    .setMessage(required ? ixvelio.app.remove.R.string.popup_force_update_message : ixvelio.app.remove.R.string.popup_update_available_message)
-                    .setCancelable(!required)
-                    .setPositiveButton(update.getLabel(), null)
-                    .create();
-            dialog.setOnShowListener(shown -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> update.onClick(dialog)));
-            dialog.show();
+            app.popup2.PopupButtonAction.show(this.activity, this.activity.getString(required
+                    ? ixvelio.app.remove.R.string.popup_force_update_message : ixvelio.app.remove.R.string.popup_update_available_message), !required, update);
         }
         return dj.n_2.a;
     }

@@ -37,7 +37,6 @@ import app.remove.job.ScanRequest
 import event.Idle
 import event.Loading
 import ixvelio.app.remove.R
-import ixvelio.app.remove.data.SaveCounter
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.network.model.ScanObjectModel
@@ -238,10 +237,7 @@ class RemoveObjectViewModel(
         val saved = withContext(Dispatchers.IO) {
             BitmapHandler.saveBitmap(bitmapHandler, image, context.getString(R.string.app_name), null, 0)
         }
-        // Each saved image counts towards the day's limit of the tool (isLimitReached).
-        val counter = saveCounter ?: SaveCounter.load(context)
-        saveCounter = counter
-        counter.increment(context, SAVE_FEATURE)
+        countSave(SAVE_FEATURE)
         processing = false
         savedState.value = saved
     }

@@ -46,6 +46,15 @@ public class BitmapHandler {
         return currentImagePath;
     }
 
+    /** Writes the bitmap as a PNG into a new "temp_" file and makes it the current image. */
+    public static void makeCurrentImage(Bitmap bitmap) throws IOException {
+        File file = new File(getCacheDirPath(), "temp_image_" + System.currentTimeMillis() + ".png");
+        try (OutputStream output = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+        }
+        currentImagePath = file.getAbsolutePath();
+    }
+
     /** Writes the bitmap as a PNG named after name into the cache folder; returns its path. */
     public String saveBitmap(Bitmap bitmap, String name) throws IOException {
         File file = new File(getCacheDirPath(), name + "_" + System.currentTimeMillis() + ".png");

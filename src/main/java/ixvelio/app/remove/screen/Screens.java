@@ -1,7 +1,6 @@
 package ixvelio.app.remove.screen;
 
 import android.content.ComponentCallbacks;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -11,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.Consumer;
 
@@ -43,21 +41,12 @@ public final class Screens {
         }, (kotlin.coroutines.Continuation) continuation));
     }
 
-    /**
-     * Makes an edited bitmap the current image (through a PNG file that is removed afterwards) and
-     * returns its path, or null when it could not be written.
-     */
-    public static String replaceCurrentImage(Context context, Bitmap bitmap) {
-        File file = new File(BitmapHandler.getCacheDirPath(), "edit_" + System.nanoTime() + ".png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-            output.close();
-            return BitmapHandler.copyToCurrentImage(context, Uri.fromFile(file));
+    /** Makes an edited bitmap the current image; a failure to write it is logged. */
+    public static void replaceCurrentImage(Bitmap bitmap) {
+        try {
+            BitmapHandler.makeCurrentImage(bitmap);
         } catch (IOException exception) {
             ao.c_2.a.h(exception);
-            return null;
-        } finally {
-            file.delete();
         }
     }
 

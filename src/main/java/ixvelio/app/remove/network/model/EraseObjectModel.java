@@ -5,7 +5,6 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import lk.h0_2;
-import okhttp3.MultipartBody;
 
 /**
  * What an erase request sends: the session ids, the files of the preview image, the base mask and
@@ -39,7 +38,7 @@ public final class EraseObjectModel {
     }
 
     private static h0_2 textPart(String name, String value) {
-        return value == null ? null : new h0_2(MultipartBody.Part.createFormData(name, value));
+        return value == null ? null : app.util.PartsKt.textPart(name, value);
     }
 
     private static h0_2 filePart(String name, String path) {

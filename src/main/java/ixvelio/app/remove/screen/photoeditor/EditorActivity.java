@@ -131,7 +131,7 @@ public final class EditorActivity extends ResultHostActivity
         int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
         Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
         getViewModel().bitmap = square;
-        Screens.replaceCurrentImage(this, square);
+        Screens.replaceCurrentImage(square);
         preview().setImageBitmap(square);
     }
 }

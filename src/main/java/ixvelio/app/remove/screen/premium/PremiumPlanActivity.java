@@ -13,7 +13,6 @@ import ixvelio.app.remove.screen.photoeditor.navigation.NavigationAction;
 import ixvelio.app.remove.screen.photoeditor.navigation.ViewActionHandler;
 import km.PremiumPlan;
 import km.PremiumPlan2;
-import kotlin.jvm.internal.Reflection;
 import mm.PremiumPlanBinding;
 import nn.PlanState;
 import nn.PlanType;
@@ -42,8 +41,7 @@ public final class PremiumPlanActivity extends AppCompatActivity implements Prem
     /** The screen's view model, from the dependency graph, kept in this activity's store. */
     public final PremiumViewModel getViewModel() {
         if (this.viewModel == null) {
-            this.viewModel = (PremiumViewModel) xe.b_2.W(Reflection.getOrCreateKotlinClass(premium.PremiumViewModel.class),
-                    getViewModelStore(), getDefaultViewModelCreationExtras(), null, uh.c0_2.B(this), null);
+            this.viewModel = (PremiumViewModel) new app.popup.ViewModelCreator(this, 8).createViewModel();
         }
         return this.viewModel;
     }

@@ -44,7 +44,7 @@ public final class ProfilePhotoActivity extends AppCompatActivity {
 
     public final ProfilePhotoViewModel getViewModel() {
         if (this.viewModel == null) {
-            this.viewModel = Screens.viewModel(this, this, ProfilePhotoViewModel.class);
+            this.viewModel = (ProfilePhotoViewModel) new app.popup.ViewModelCreator(this, 9).createViewModel();
         }
         return this.viewModel;
     }

@@ -20,7 +20,6 @@ import lk.h0_2;
 import zl.q0_2;
 
 import ixvelio.app.remove.data.ProfilePhotoConfig;
-import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.network.model.PassportMakerResponse;
 import ixvelio.app.remove.screen.photoeditor.navigation.ViewActionHandler;
 import km.ProcessedPhoto;
@@ -97,9 +96,7 @@ public class ProfilePhotoViewModel extends RemoveViewModel {
             try {
                 Uri made = make(source, selection);
                 if (action == PhotoAction.SAVE) {
-                    SaveCounter counter = this.saveCounter != null ? this.saveCounter : SaveCounter.load(this.context);
-                    this.saveCounter = counter;
-                    counter.increment(this.context, "passport_maker");
+                    countSave("passport_maker");
                 }
                 ProcessResult processed = new ProcessResult(selection, action == PhotoAction.SAVE ? ProcessResult.Status.SAVED : ProcessResult.Status.SHARED, new ProcessedPhoto(made));
                 synchronized (this.results) {

@@ -21,7 +21,7 @@ public final class SkyWizardActivity extends ResultHostActivity {
 
     public final SkyWizardStateHolder getStateHolder() {
         if (this.stateHolder == null) {
-            this.stateHolder = Screens.viewModel(this, this, SkyWizardStateHolder.class);
+            this.stateHolder = (SkyWizardStateHolder) new app.popup.ViewModelCreator(this, 13).createViewModel();
         }
         return this.stateHolder;
     }

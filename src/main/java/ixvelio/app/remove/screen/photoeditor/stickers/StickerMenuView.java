@@ -20,7 +20,6 @@ import ixvelio.app.remove.screen.photoeditor.stickers.pager.StickerItemModel;
  */
 public final class StickerMenuView extends LinearLayout {
     public StickerMenuListener listener;
-    public StickerItemModel selectedSticker;
     public final dj.k_2 tabController$delegate = new dj.k_2(new NavigationAction(this, 1));
     private final StickerItemCallbacks page;
     private List<StickerPack> packs = new ArrayList<>();
@@ -60,7 +59,6 @@ public final class StickerMenuView extends LinearLayout {
 
     /** Marks the sticker as the chosen one. */
     public static void applyStickerItem(StickerMenuView view, StickerItemModel sticker) {
-        view.selectedSticker = sticker;
         view.page.getController().setSelectedItem(sticker);
     }
 }

@@ -18,7 +18,6 @@ import textmenu.TextTab;
  */
 public final class TextMenuView extends LinearLayout {
     public TextMenuListener listener;
-    public TextStyleBuilder selectedStyle;
     private final LinearLayout tabs;
     private final TextItemCallbacks page;
 
@@ -50,7 +49,6 @@ public final class TextMenuView extends LinearLayout {
 
     /** Marks the style as the chosen one. */
     public static void applyStyle(TextMenuView view, TextStyleBuilder style) {
-        view.selectedStyle = style;
         view.page.getController().setSelectedItem(style);
     }
 }

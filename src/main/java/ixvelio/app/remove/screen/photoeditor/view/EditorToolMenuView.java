@@ -43,9 +43,9 @@ public final class EditorToolMenuView extends FrameLayout {
     /** Shows the tool's menu; null hides them all. */
     public final void setTool(EditorTool tool) {
         this.tool = tool;
-        View[] menus = {this.menuFilter, this.menuAdjust, this.menuCrop, this.menuSticker, this.menuText};
-        for (int index = 0; index < menus.length; index++) {
-            menus[index].setVisibility(tool != null && tool.ordinal() == index ? VISIBLE : GONE);
+        // The menus are the children, in the order of the tools.
+        for (int index = 0; index < getChildCount(); index++) {
+            getChildAt(index).setVisibility(tool != null && tool.ordinal() == index ? VISIBLE : GONE);
         }
     }
 

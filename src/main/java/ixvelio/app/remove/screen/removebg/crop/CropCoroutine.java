@@ -8,8 +8,8 @@ import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.screen.Screens;
 
 /**
- * Crops the current image to the chosen rectangle (kept inside the image), makes the crop the
- * current image and publishes its path in the view model's croppedImagePath.
+ * Crops the current image to the chosen rectangle (kept inside the image) and makes the crop the
+ * current image.
  */
 public final class CropCoroutine extends jj.h_2 implements qj.e_2 {
     public final Rect rect;
@@ -43,7 +43,7 @@ public final class CropCoroutine extends jj.h_2 implements qj.e_2 {
             return dj.n_2.a;
         }
         Bitmap cropped = Bitmap.createBitmap(source, crop.left, crop.top, crop.width(), crop.height());
-        this.viewModel.croppedImagePath.setValue(Screens.replaceCurrentImage(this.viewModel.context, cropped));
+        Screens.replaceCurrentImage(cropped);
         return dj.n_2.a;
     }
 }

@@ -58,8 +58,10 @@ public final class CropImageFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        show(BitmapHandler.currentImagePath());
-        Screens.observe(getViewLifecycleOwner(), viewModel().croppedImagePath, value -> show((String) value));
+        String path = BitmapHandler.currentImagePath();
+        if (path != null) {
+            this.image.setImageBitmap(BitmapFactory.decodeFile(path));
+        }
     }
 
     /** Crops through the result path of sync.DispatchLambda, then goes back to the main step. */
@@ -82,11 +84,5 @@ public final class CropImageFragment extends Fragment {
         SuccessResult result = new SuccessResult(new CropResult(new Rect(left, top, left + width, top + height)));
         new sync.DispatchLambda(8, this, result).invoke(null);
         ((RemoveBackgroundActivity) requireActivity()).showEditor(result);
-    }
-
-    private void show(String path) {
-        if (path != null) {
-            this.image.setImageBitmap(BitmapFactory.decodeFile(path));
-        }
     }
 }

@@ -12,8 +12,6 @@ import ixvelio.app.remove.repository.SubscriptionRepository;
  */
 public class CropViewModel extends RemoveViewModel {
     public final MediaHelper mediaHelper;
-    /** The path of the last crop, once CropCoroutine has made it the current image. */
-    public final fk.k1_2 croppedImagePath = fk.l1_2.a(null);
 
     public CropViewModel(BitmapHandler bitmapHandler, SubscriptionRepository subscriptionRepository, Context context, ApiService apiService, MediaHelper mediaHelper) {
         super(bitmapHandler, subscriptionRepository, context, apiService);

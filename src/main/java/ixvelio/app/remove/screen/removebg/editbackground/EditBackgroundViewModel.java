@@ -36,19 +36,14 @@ public class EditBackgroundViewModel extends RemoveViewModel {
     public final fk.k1_2 background = fk.l1_2.a("#FFFFFFFF");
     /** The background's opacity from the slider, from 0 (none) to 1 (opaque). */
     public final fk.k1_2 sliderValue = fk.l1_2.a(1.0f);
-    /** The path of the image once a background has been applied to it. */
-    public final fk.k1_2 resultImagePath = fk.l1_2.a(null);
     /** The image's move over its background, from the last drag. */
     public Matrix imageTransform = new Matrix();
-    /** True while the slider is being dragged. */
-    public boolean sliderTracking;
 
     public final void selectBackground(String background) {
         this.background.setValue(background);
     }
 
     public final void updateSliderValue(float value, boolean tracking) {
-        this.sliderTracking = tracking;
         this.sliderValue.setValue(value);
     }
 
@@ -90,6 +85,6 @@ public class EditBackgroundViewModel extends RemoveViewModel {
             behind.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OVER));
             canvas.drawBitmap(Bitmap.createScaledBitmap(photo, image.getWidth(), image.getHeight(), true), 0.0f, 0.0f, behind);
         }
-        this.resultImagePath.setValue(Screens.replaceCurrentImage(this.context, result));
+        Screens.replaceCurrentImage(result);
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the app's API server (R.string.base_endpoint): the paths under api/ that
- * app.network.ApiService names, on the JDK's HTTP server at 127.0.0.1:8765. A request without a
- * bearer JWT signed with the app's api_key (HS256, unexpired) gets 401. It reads the multipart, form
- * and query values that ApiService sends and computes each answer from the images sent, keeping
- * sessions and images in memory: auto_suggest returns the areas that differ from the background
- * colour (boxes, and masks cropped to them), erase and inpaintSD fill the masked pixels from their
- * row, the other tools each return a simple transform of the image (enhance also the faces, the
- * areas that auto_suggest finds, before and after), and a video is a motion JPEG of the image,
- * downloaded in chunks. Under assets/ (R.string.assets_endpoint, no token) it serves the restyle
- * style catalogue, whose styles restyle/v1 applies. Tests call start(apiKey)/stop(); main starts it
- * for a manual run.
+ * Stand-in for the app's API server (R.string.base_endpoint): the paths under api/ of
+ * app.network.ApiService that the app and its tests call, on the JDK's HTTP server at
+ * 127.0.0.1:8765. A request without a bearer JWT signed with the app's api_key (HS256, unexpired)
+ * gets 401. It reads the multipart and form values that those calls send and computes each answer
+ * from the images sent, keeping sessions in memory: auto_suggest returns the areas that differ from
+ * the background colour (boxes, and masks cropped to them), erase and inpaintSD (on an erase's
+ * session) fill the masked pixels from their row, the other tools each return a simple transform of
+ * the image (enhance also the faces, the areas that auto_suggest finds, before and after), and a
+ * video is a motion JPEG of the image, downloaded in chunks. Under assets/ (R.string.assets_endpoint,
+ * no token) it serves the restyle style catalogue, whose styles restyle/v1 applies. Tests call
+ * start(apiKey)/stop(); main starts it for a manual run.
  */
 package server;
 
@@ -61,7 +61,7 @@ public final class ApiServer {
     public static final int PORT = 8765;
     private static final String BASE_URL = "http://127.0.0.1:" + PORT + "/";
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    /** Images by session id and by image id: the latest image of a session. */
+    /** The latest image of each session (auto_suggest's and erase's), which video/v1/generate takes by image_id. */
     private static final Map<String, BufferedImage> images = new ConcurrentHashMap<>();
     /** The erase mask of each session an erase opened, which inpaintSD fills again. */
     private static final Map<String, boolean[][]> masks = new ConcurrentHashMap<>();
@@ -117,8 +117,8 @@ public final class ApiServer {
                 return;
             }
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
-            byte[] video = videos.get(path.substring(path.lastIndexOf('/') + 1));
-            if (path.startsWith("video/v1/download/") && video != null) {
+            byte[] video = path.startsWith("video/v1/download/") ? videos.get(path.substring(path.lastIndexOf('/') + 1)) : null;
+            if (video != null) {
                 // Sent in chunks, for the streamed download.
                 exchange.getResponseHeaders().set("Content-Type", "video/x-motion-jpeg");
                 exchange.sendResponseHeaders(200, 0);
@@ -149,7 +149,7 @@ public final class ApiServer {
         }
     }
 
-    /** The query, form and multipart values of the request by name; an empty value counts as none. */
+    /** The form and multipart values of the request by name; an empty value counts as none. */
     private static Map<String, byte[]> readValues(HttpExchange exchange) throws IOException {
         Map<String, byte[]> values = new HashMap<>();
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -166,8 +166,7 @@ public final class ApiServer {
         }
         String form = contentType != null && contentType.startsWith("application/x-www-form-urlencoded")
                 ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : "";
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : (form + "&" + (query == null ? "" : query)).split("&")) {
+        for (String pair : form.split("&")) {
             int equals = pair.indexOf('=');
             if (equals > 0 && equals < pair.length() - 1) {
                 values.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
@@ -194,34 +193,13 @@ public final class ApiServer {
                 if (style == null) {
                     throw new IllegalArgumentException("Unknown style");
                 }
-                return imageAnswer(map(firstImage(values), style));
+                return imageAnswer(map(decode(required(values, "image")), style));
             }
-            case "sky/v1":
-                return imageAnswer(map(firstImage(values), color -> (color & 0xFF) > (color >> 8 & 0xFF)
-                        && (color & 0xFF) > (color >> 16 & 0xFF) ? 0xFFFFFFFF : 0));
             case "passport/v1": {
-                BufferedImage image = firstImage(values);
+                BufferedImage image = decode(required(values, "image"));
                 int width = Math.min(image.getWidth(), image.getHeight() * 3 / 4);
                 int height = Math.min(image.getHeight(), image.getWidth() * 4 / 3);
                 return imageAnswer(image.getSubimage((image.getWidth() - width) / 2, (image.getHeight() - height) / 2, width, height));
-            }
-            case "restore/v1":
-                return imageAnswer(map(firstImage(values), color -> {
-                    int gray = ((color >> 16 & 0xFF) + (color >> 8 & 0xFF) + (color & 0xFF)) / 3;
-                    return color & 0xFF000000 | gray * 0x010101;
-                }));
-            case "rmbg/v1": {
-                BufferedImage image = firstImage(values);
-                int background = backgroundColor(image);
-                return imageAnswer(map(image, color -> distance(color, background) > 48 ? color : 0));
-            }
-            case "imagen/v1": {
-                BufferedImage image = map(firstImage(values), color -> color ^ 0x00FFFFFF);
-                Map<String, Object> answer = imageAnswer(image);
-                String imageId = newId();
-                images.put(imageId, image);
-                answer.put("image_id", imageId);
-                return answer;
             }
             case "video/v1/generate":
                 return generateVideo(values);
@@ -234,17 +212,38 @@ public final class ApiServer {
         BufferedImage image = decode(required(values, "image"));
         String sessionId = values.containsKey("session_id") ? text(values, "session_id") : newId();
         images.put(sessionId, image);
+        List<Map<String, Object>> objects = new ArrayList<>();
+        for (Region region : regions(image)) {
+            int[] box = region.box();
+            String id = sessionId + "-" + objects.size();
+            Map<String, Object> object = new LinkedHashMap<>();
+            object.put("required_mask_id", id);
+            object.put("mask_id", "mask-" + id);
+            object.put("type", "object");
+            object.put("box", box);
+            // The app stretches each mask over its box: it is sent cropped to the box.
+            object.put("mask", encode(maskImage(region.mask()).getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1])));
+            objects.add(object);
+        }
+        return Map.of("session_id", sessionId, "objects", objects);
+    }
+
+    /** An area off the background colour: its box (left, top, right, bottom; exclusive) and its pixels. */
+    private record Region(int[] box, boolean[][] mask) {
+    }
+
+    /** The 4-connected areas of at least 4 pixels off the image's background colour, row by row. */
+    private static List<Region> regions(BufferedImage image) {
         int width = image.getWidth();
         int height = image.getHeight();
         int background = backgroundColor(image);
         boolean[][] seen = new boolean[height][width];
-        List<Map<String, Object>> objects = new ArrayList<>();
+        List<Region> regions = new ArrayList<>();
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 if (seen[y][x] || distance(image.getRGB(x, y), background) <= 48) {
                     continue;
                 }
-                // The 4-connected area of pixels off the background colour.
                 boolean[][] region = new boolean[height][width];
                 int[] box = {x, y, x, y};
                 int count = 0;
@@ -266,33 +265,24 @@ public final class ApiServer {
                     }
                 }
                 if (count >= 4) {
-                    String id = sessionId + "-" + objects.size();
-                    Map<String, Object> object = new LinkedHashMap<>();
-                    object.put("required_mask_id", id);
-                    object.put("mask_id", "mask-" + id);
-                    object.put("type", "object");
-                    object.put("box", new int[] {box[0], box[1], box[2] + 1, box[3] + 1});
-                    // The app stretches each mask over its box: it is sent cropped to the box.
-                    object.put("mask", encode(maskImage(region).getSubimage(box[0], box[1], box[2] + 1 - box[0], box[3] + 1 - box[1])));
-                    objects.add(object);
+                    regions.add(new Region(new int[] {box[0], box[1], box[2] + 1, box[3] + 1}, region));
                 }
             }
         }
-        return Map.of("session_id", sessionId, "objects", objects);
+        return regions;
     }
 
     /**
      * The image sharpened, and its faces: each area off the background colour (as auto_suggest
      * finds them) cut from the image before and after.
      */
-    @SuppressWarnings("unchecked")
     private static Map<String, Object> enhance(Map<String, byte[]> values) {
         BufferedImage image = decode(required(values, "image"));
         BufferedImage sharpened = new ConvolveOp(new Kernel(3, 3, new float[] {0, -1, 0, -1, 5, -1, 0, -1, 0}),
                 ConvolveOp.EDGE_NO_OP, null).filter(image, null);
         List<Map<String, Object>> faces = new ArrayList<>();
-        for (Map<String, Object> object : (List<Map<String, Object>>) autoSuggest(values).get("objects")) {
-            int[] box = (int[]) object.get("box");
+        for (Region region : regions(image)) {
+            int[] box = region.box();
             faces.add(Map.of("face_id", faces.size(),
                     "original", encode(image.getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1])),
                     "image", encode(sharpened.getSubimage(box[0], box[1], box[2] - box[0], box[3] - box[1]))));
@@ -319,9 +309,7 @@ public final class ApiServer {
         }
         BufferedImage result = fill(image, mask);
         String sessionId = newId();
-        String imageId = newId();
         images.put(sessionId, result);
-        images.put(imageId, result);
         masks.put(sessionId, mask);
         int masked = 0;
         for (boolean[] row : mask) {
@@ -333,28 +321,17 @@ public final class ApiServer {
         answer.put("session_id", sessionId);
         // Wide areas fill poorly from their rows: magic fill is suggested above a tenth of the image.
         answer.put("has_suggest_inpaint_sd", masked * 10 > image.getWidth() * image.getHeight());
-        answer.put("edited_image", Map.of("image", encode(result), "mask", encode(maskImage(mask)), "image_id", imageId));
+        answer.put("edited_image", Map.of("image", encode(result), "mask", encode(maskImage(mask)), "image_id", newId()));
         return answer;
     }
 
-    /**
-     * Fills the transparent pixels of mask_brush (the image with the area cut out), taking the
-     * pixels from image when sent; with a known session_id it fills that session's erase mask.
-     */
+    /** Fills the erase mask of the request's session_id (an erase's session) in that session's image. */
     private static Map<String, Object> inpaint(Map<String, byte[]> values) {
-        String sessionId = values.containsKey("session_id") ? text(values, "session_id") : null;
-        if (sessionId != null && masks.containsKey(sessionId)) {
-            return imageAnswer(fill(images.get(sessionId), masks.get(sessionId)));
+        String sessionId = text(values, "session_id");
+        if (!masks.containsKey(sessionId)) {
+            throw new IllegalArgumentException("Unknown session");
         }
-        BufferedImage brush = decode(required(values, "mask_brush"));
-        BufferedImage image = values.containsKey("image") ? decode(values.get("image")) : brush;
-        boolean[][] mask = new boolean[image.getHeight()][image.getWidth()];
-        for (int y = 0; y < Math.min(image.getHeight(), brush.getHeight()); y++) {
-            for (int x = 0; x < Math.min(image.getWidth(), brush.getWidth()); x++) {
-                mask[y][x] = brush.getRGB(x, y) >>> 24 < 128;
-            }
-        }
-        return imageAnswer(fill(image, mask));
+        return imageAnswer(fill(images.get(sessionId), masks.get(sessionId)));
     }
 
     private static Map<String, Object> generateVideo(Map<String, byte[]> values) {
@@ -380,14 +357,13 @@ public final class ApiServer {
         return Map.of("video_url", BASE_URL + "api/video/v1/download/" + videoId, "output_image_id", videoId);
     }
 
-    /** The image of the request's session_id, else of its original_session_id. */
+    /** The image of the request's session_id. */
     private static BufferedImage sessionImage(Map<String, byte[]> values) {
-        for (String key : new String[] {"session_id", "original_session_id"}) {
-            if (values.containsKey(key) && images.containsKey(text(values, key))) {
-                return images.get(text(values, key));
-            }
+        BufferedImage image = images.get(text(values, "session_id"));
+        if (image == null) {
+            throw new IllegalArgumentException("Unknown session");
         }
-        throw new IllegalArgumentException("No image and no known session");
+        return image;
     }
 
     /** A copy with each masked pixel taken between the nearest unmasked pixels of its row. */
@@ -497,16 +473,6 @@ public final class ApiServer {
         return result;
     }
 
-    private static BufferedImage firstImage(Map<String, byte[]> values) {
-        for (byte[] value : values.values()) {
-            BufferedImage image = read(value);
-            if (image != null) {
-                return image;
-            }
-        }
-        throw new IllegalArgumentException("No image sent");
-    }
-
     private static Map<String, Object> imageAnswer(BufferedImage image) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("image", encode(image));
@@ -514,19 +480,16 @@ public final class ApiServer {
     }
 
     private static BufferedImage decode(byte[] bytes) {
-        BufferedImage image = read(bytes);
+        BufferedImage image;
+        try {
+            image = ImageIO.read(new ByteArrayInputStream(bytes));
+        } catch (IOException exception) {
+            image = null;
+        }
         if (image == null) {
             throw new IllegalArgumentException("Not an image");
         }
         return image;
-    }
-
-    private static BufferedImage read(byte[] bytes) {
-        try {
-            return ImageIO.read(new ByteArrayInputStream(bytes));
-        } catch (IOException exception) {
-            return null;
-        }
     }
 
     /** The image as a base64 PNG. */

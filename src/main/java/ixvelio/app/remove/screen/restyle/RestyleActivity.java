@@ -29,6 +29,8 @@ public final class RestyleActivity extends ResultHostActivity implements TierSel
     public static final int companionId = 0;
     private RestyleViewModel viewModel;
     private ImageView image;
+    /** The path of the image shown, decoded again only when it changes. */
+    private String shownPath;
     private Button save;
     /** The row of the original and the styles, and the list of styles it was made of. */
     private LinearLayout styles;
@@ -66,7 +68,8 @@ public final class RestyleActivity extends ResultHostActivity implements TierSel
      */
     public final void render(RestyleUIState state) {
         String path = state.restyledImagePath.isEmpty() ? state.originalImagePath : state.restyledImagePath;
-        if (!path.isEmpty()) {
+        if (!path.isEmpty() && !path.equals(this.shownPath)) {
+            this.shownPath = path;
             this.image.setImageBitmap(app.remove.job.BitmapHandler.loadBitmap(path));
         }
         this.save.setEnabled(!state.restyledImagePath.isEmpty());

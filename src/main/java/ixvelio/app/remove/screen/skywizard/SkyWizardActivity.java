@@ -18,6 +18,8 @@ import ixvelio.app.remove.screen.photoeditor.navigation.NavigationAction;
  */
 public final class SkyWizardActivity extends ResultHostActivity {
     private SkyWizardStateHolder stateHolder;
+    /** The path of the image shown, decoded again only when it changes. */
+    private String shownPath;
 
     public final SkyWizardStateHolder getStateHolder() {
         if (this.stateHolder == null) {
@@ -45,7 +47,10 @@ public final class SkyWizardActivity extends ResultHostActivity {
         Screens.observe(this, getStateHolder().uiState, value -> {
             SkyWizardUiState state = (SkyWizardUiState) value;
             String path = state.resultImagePath != null ? state.resultImagePath : state.originalImagePath;
-            image.setImageBitmap(path != null ? BitmapFactory.decodeFile(path) : null);
+            if (!java.util.Objects.equals(path, this.shownPath)) {
+                this.shownPath = path;
+                image.setImageBitmap(path != null ? BitmapFactory.decodeFile(path) : null);
+            }
         });
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name ck.b0_2. The compiled code
- * casts the scopes it is handed to this name, so of() wraps one that kotlinx.coroutines made. It
- * joins the other CoroutineScope names (coroutines.CoroutineScope, coroutines.TaskScope,
- * scopes.LaunchScope), so a ck.b0_2 has them all.
+ * casts the scopes it is handed to this name, so of() wraps one that kotlinx.coroutines made, and
+ * receiverOf does so for the receiver the suspend lambdas get. It joins the other CoroutineScope
+ * names (coroutines.CoroutineScope, coroutines.TaskScope, scopes.LaunchScope), so a ck.b0_2 has
+ * them all.
  */
 package ck;
 
@@ -18,5 +19,10 @@ public interface b0_2 extends CoroutineScope, coroutines.CoroutineScope, corouti
         }
         CoroutineContext context = scope.getCoroutineContext();
         return () -> context;
+    }
+
+    /** A suspend lambda's receiver: a kotlinx.coroutines scope under this name, else the value itself. */
+    static Object receiverOf(Object value) {
+        return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
     }
 }

@@ -9,7 +9,6 @@ package coroutineimpl;
 import ck.b0_2;
 import hj.e_2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2<Object> {
     @SuppressWarnings("unchecked")
@@ -23,7 +22,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
-        Object receiver = value instanceof CoroutineScope ? b0_2.of((CoroutineScope) value) : value;
-        return create(receiver, e_2.of(completion));
+        return create(b0_2.receiverOf(value), e_2.of(completion));
     }
 }

@@ -23,8 +23,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope
-                ? b0_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
-        return create(receiver, (ResumeHandle) e_2.of(completion));
+        return create(b0_2.receiverOf(value), (ResumeHandle) e_2.of(completion));
     }
 }

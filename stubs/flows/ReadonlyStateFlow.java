@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the made-up name
- * flows.ReadonlyStateFlow: a read-only view of a state flow. fk.t0_2 is the same class under another
- * name; it is a final Kotlin class, so this one is written beside it.
+ * flows.ReadonlyStateFlow: a read-only view of a state flow. fk.t0_2 is an alias subclass.
  */
 package flows;
 

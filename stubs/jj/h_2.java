@@ -10,7 +10,6 @@ import ck.b0_2;
 import hj.e_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2<Object> {
     public h_2(int arity, e_2 completion) {
@@ -29,15 +28,11 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) e(receiver(value), e_2.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) e(b0_2.receiverOf(value), e_2.of(completion));
     }
 
     /** Function2.invoke as Kotlin calls it: hands on to the subclass's J. */
     public Object invoke(Object value, Object completion) {
-        return ((qj.e_2) this).J(receiver(value), e_2.of((Continuation<?>) completion));
-    }
-
-    private static Object receiver(Object value) {
-        return value instanceof CoroutineScope ? b0_2.of((CoroutineScope) value) : value;
+        return ((qj.e_2) this).J(b0_2.receiverOf(value), e_2.of((Continuation<?>) completion));
     }
 }

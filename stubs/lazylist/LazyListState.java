@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListState under the made-up name
- * lazylist.LazyListState: the first visible item and its offset (as states, so a composition that
- * reads them follows a scroll), and the item count of the list that shows it. Scrolls settle at
- * once; every item counts as visible from the first one on.
+ * lazylist.LazyListState: the first visible item and its offset (as states), and the item count of
+ * the list that shows it. Every item counts as visible from the first one on.
  */
 package lazylist;
 
@@ -29,12 +28,6 @@ public class LazyListState {
         return (Integer) firstVisibleItemScrollOffset.getValue();
     }
 
-    /** scrollToItem: the item becomes the first visible one at once. */
-    public void scrollToItem(int index, int scrollOffset) {
-        firstVisibleItemIndex.setValue(index);
-        firstVisibleItemScrollOffset.setValue(scrollOffset);
-    }
-
     public LayoutInfo getLayoutInfo() {
         return new LayoutInfo();
     }
@@ -48,10 +41,6 @@ public class LazyListState {
                 items.add(new LazyListItemInfo(index, index == first ? -getFirstVisibleItemScrollOffset() : 0, 0));
             }
             return items;
-        }
-
-        public int getTotalItemsCount() {
-            return itemCount;
         }
     }
 }

@@ -8,10 +8,8 @@ public class i_2 {
     public Object a;
     public final java.util.Map<Object, Object> b = new java.util.HashMap<>();
 
+    /** SaveableStateProvider: runs content as the LazyLayout item content holder (k0_2) does. */
     public void d(Object key, qj.e_2 content, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(java.util.Objects.hashCode(key));
-        content.invoke(composerImpl, changed & 112);
-        composerImpl.end(false);
+        new androidx.compose.foundation.lazy.layout.k0_2().d(key, content, composer, changed);
     }
 }

@@ -7,21 +7,15 @@ package ol;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
-    /** Kind of a definition built once per container (Koin's single). */
-    public static final int KIND_SINGLE = 1;
-    /** Kind of a definition built on every get (Koin's factory). */
-    public static final int KIND_FACTORY = 2;
-
     public final ul.a_2 scopeQualifier;
     public final KClass<?> primaryType;
     /** Called with the resolving scope (wl.b_2) and the parameters (tl.a_2). */
     public final qj.e_2 definition;
-    public final int kind;
 
+    /** kind (1 single, 2 factory) is not kept: the instance factory it goes into decides. */
     public a_2(ul.a_2 scopeQualifier, KClass<?> primaryType, qj.e_2 definition, int kind) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.definition = definition;
-        this.kind = kind;
     }
 }

@@ -23,8 +23,7 @@ public final class b_2 {
 
     /** Compose outline: runs a layout's modifier block, then opens its content group. */
     public static void v(int changed, n0.c_2 content, g0.d2_2 updater, g0.y_2 composer, int key) {
-        content.invoke(updater, composer, changed);
-        composer.W(key);
+        composeutil.StringUtils.emitNodeContent(changed, content, updater, composer, key);
     }
 
     /** Compose outline: the four end(isNode) calls that close a layout. */
@@ -41,8 +40,6 @@ public final class b_2 {
 
     /** bundleOf(key to value) for one string. */
     public static android.os.Bundle k(String key, String value) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString(key, value);
-        return bundle;
+        return helpers.StringUtils.bundleOf(key, value);
     }
 }

@@ -10,9 +10,9 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    /** One step of a hash chain: (hash + list.hashCode()) * multiplier. */
+    /** One step of a hash chain: (hash + list.hashCode()) * multiplier (hashsupport.ListHashes). */
     public static int combine(List<?> list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
+        return hashsupport.ListHashes.combineHash(list, hash, multiplier);
     }
 
     /** The builder's text with the flag and suffix appended. */

@@ -10,7 +10,6 @@ import ck.b0_2;
 import continuations.ContinuationRef;
 import hj.e_2;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2<Object> {
     @SuppressWarnings("unchecked")
@@ -24,7 +23,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
-        Object receiver = value instanceof CoroutineScope ? b0_2.of((CoroutineScope) value) : value;
-        return create(receiver, (ContinuationRef) e_2.of(completion));
+        return create(b0_2.receiverOf(value), (ContinuationRef) e_2.of(completion));
     }
 }

@@ -7,10 +7,8 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** Appends text and suffix, then returns the whole string. */
+    /** Appends text and suffix, then returns the whole string (g0.StringUtils.appendToString). */
     public static String buildString(StringBuilder builder, String text, String suffix) {
-        builder.append(text);
-        builder.append(suffix);
-        return builder.toString();
+        return g0.StringUtils.appendToString(builder, text, suffix);
     }
 }

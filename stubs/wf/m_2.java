@@ -14,20 +14,12 @@ public class m_2 extends intrinsics.Intrinsics {
 
     /**
      * The app's doOnLayout, merged into this class: runs the action with the view once it is laid
-     * out (at once when it already is).
+     * out (at once when it already is), through androidx.core.view.doOnLayout.
      */
     public static void k(android.view.View view, qj.c_2 action) {
-        if (view.isLaidOut() && !view.isLayoutRequested()) {
-            action.invoke(view);
-            return;
-        }
-        view.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(android.view.View changed, int left, int top, int right, int bottom,
-                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                changed.removeOnLayoutChangeListener(this);
-                action.invoke(changed);
-            }
+        androidx.core.view.ViewKt.doOnLayout(view, laidOut -> {
+            action.invoke(laidOut);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

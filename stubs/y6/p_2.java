@@ -1,52 +1,27 @@
 /*
- * Stand-in for coil.ImageLoader under the made-up name y6.p_2: b = enqueue. The request's data is
- * decoded with the Glide stand-in's decoding (BitmapFactory; no network) and set on the target
- * view on the main thread, after enqueue returns; a view shows only the request it got last. Data
- * that can't be loaded (a network address among them) leaves a grey placeholder.
+ * Stand-in for coil.ImageLoader under the made-up name y6.p_2: b = enqueue. The request goes to the
+ * Glide stand-in's RequestBuilder as a Bitmap load into the target view: decoded with
+ * BitmapFactory (no network) and set on the main thread, after enqueue returns; a view shows only
+ * the request it got last. Data that can't be loaded (a network address among them) leaves a grey
+ * placeholder.
  */
 package y6;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import j7.ImageRequest;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class p_2 {
-    private static final int PLACEHOLDER_COLOR = 0xFFBDBDBD;
-
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Map<ImageView, ImageRequest> currentRequests = new WeakHashMap<>();
-
     /** enqueue: loads the request's data into its target view. */
     public void b(ImageRequest request) {
         ImageView target = request.target;
         if (target == null) {
             return;
         }
-        synchronized (currentRequests) {
-            currentRequests.put(target, request);
-        }
-        mainHandler.post(() -> {
-            synchronized (currentRequests) {
-                if (currentRequests.get(target) != request) {
-                    return;
-                }
-                currentRequests.remove(target);
-            }
-            Bitmap bitmap = Glide.decodeBitmap(request.context, request.data);
-            if (bitmap != null) {
-                target.setImageBitmap(bitmap);
-            } else {
-                target.setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
-            }
-        });
+        new RequestBuilder<>(Glide.get(request.context), null, Bitmap.class, request.context).load(request.data).into(target);
     }
 }

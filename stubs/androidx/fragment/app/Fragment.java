@@ -153,9 +153,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onDestroy() {
     }
 
-    public void onDetach() {
-    }
-
     /** Makes the inflater onCreateView gets. */
     LayoutInflater layoutInflaterForView() {
         return host.getLayoutInflater();
@@ -224,7 +221,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
                 if (viewModelStore != null && !host.isChangingConfigurations()) {
                     viewModelStore.clear();
                 }
-                onDetach();
                 break;
         }
         state--;

@@ -35,10 +35,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanSizeLookup = spanSizeLookup;
     }
 
-    public SpanSizeLookup getSpanSizeLookup() {
-        return spanSizeLookup;
-    }
-
     @Override
     void measure(RecyclerView parent, int widthSpec, int heightSpec) {
         int paddingWidth = parent.getPaddingLeft() + parent.getPaddingRight();

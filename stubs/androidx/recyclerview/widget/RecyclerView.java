@@ -192,11 +192,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        /** Rebinds all items, as every change does here. */
-        public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
-        }
-
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
             observers.add(observer);
         }

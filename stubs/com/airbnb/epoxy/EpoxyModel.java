@@ -17,7 +17,6 @@ public abstract class EpoxyModel<T> {
     private static long nextAutomaticId = -1;
 
     private long id;
-    private boolean shown = true;
     /** The controller the model was first added to, null until then. */
     private EpoxyController firstControllerAddedTo;
     private int hashCodeWhenAdded;
@@ -93,10 +92,6 @@ public abstract class EpoxyModel<T> {
         return hash;
     }
 
-    public boolean isShown() {
-        return shown;
-    }
-
     /** Adds the model to the controller being built. */
     public void addTo(EpoxyController controller) {
         controller.addInternal(this);
@@ -135,16 +130,16 @@ public abstract class EpoxyModel<T> {
             return false;
         }
         EpoxyModel<?> that = (EpoxyModel<?>) other;
-        return id == that.id && getViewType() == that.getViewType() && shown == that.shown;
+        return id == that.id && getViewType() == that.getViewType();
     }
 
     @Override
     public int hashCode() {
-        return ((int) (id ^ (id >>> 32)) * 31 + getViewType()) * 31 + (shown ? 1 : 0);
+        return (int) (id ^ (id >>> 32)) * 31 + getViewType();
     }
 
     @Override
     public String toString() {
-        return "{" + getClass().getSimpleName() + " id=" + id + ", viewType=" + getViewType() + ", shown=" + shown + "}";
+        return "{" + getClass().getSimpleName() + " id=" + id + ", viewType=" + getViewType() + "}";
     }
 }

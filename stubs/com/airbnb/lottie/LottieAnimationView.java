@@ -1,7 +1,7 @@
 /*
- * Stand-in for com.airbnb.lottie.LottieAnimationView: a plain ImageView that keeps the animation
- * resource it was given and records what the user asked of it (field p, userActionsTaken) and
- * whether its drawable plays (field j). Nothing is parsed or drawn.
+ * Stand-in for com.airbnb.lottie.LottieAnimationView: a plain ImageView that records what the user
+ * asked of it (field p, userActionsTaken); its drawable (field j) plays nothing. Nothing is parsed
+ * or drawn.
  */
 package com.airbnb.lottie;
 
@@ -26,8 +26,7 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
-    /** Sets the animation to the raw resource (a Lottie JSON file). */
+    /** Sets the animation to the raw resource (a Lottie JSON file), which is never read. */
     public void setAnimation(int rawRes) {
-        j.animationResource = rawRes;
     }
 }

@@ -1,19 +1,10 @@
 /*
- * Stand-in for com.airbnb.lottie.LottieDrawable: records that its animation was started (j =
- * playAnimation) and which raw resource it shows.
+ * Stand-in for com.airbnb.lottie.LottieDrawable: j = playAnimation, which plays nothing here.
  */
 package com.airbnb.lottie;
 
 public class LottieDrawable {
-    int animationResource;
-    private boolean running;
-
     /** playAnimation. */
     public void j() {
-        running = true;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 }

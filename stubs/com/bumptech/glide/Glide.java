@@ -4,7 +4,7 @@
  * thread: a Bitmap or Drawable as it is, a resource id, a File or path, or a Uri or string with
  * the file, content, android.resource or file:///android_asset/ scheme. Nothing is fetched from
  * the network: an http(s) model fails (the request shows its placeholder). The Coil stand-in
- * (y6.p_2) decodes through decodeBitmap too.
+ * (y6.p_2) loads through RequestBuilder too.
  */
 package com.bumptech.glide;
 

@@ -32,7 +32,7 @@ public final class d_2 {
         ((runtime.ComposerImpl) composer).provide(values, content, (changed >> 3) & 14);
     }
 
-    /** painterResource: the drawable read through LocalContext. */
+    /** painterResource: the drawable named through LocalContext. */
     public static z0.c_2 o0(int id, runtime.Composer composer) {
         Context context = (Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.m0_2.b);
         return new z0.c_2(context, id);

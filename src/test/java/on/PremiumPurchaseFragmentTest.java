@@ -32,10 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static ixvelio.app.remove.screen.premium.PremiumPlanActivityTest.purchase;
 import static ixvelio.app.remove.screen.premium.PremiumPlanActivityTest.sellPlans;
 import static ixvelio.app.remove.screen.premium.PremiumPlanActivityTest.start;
-import static ixvelio.app.remove.screen.premium.PremiumPlanActivityTest.waitFor;
 
 /**
  * The premium popup as the plan screen offers it: the first plan with its trial and intro price

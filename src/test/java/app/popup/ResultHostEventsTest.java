@@ -1,5 +1,6 @@
 package app.popup;
 
+import static ixvelio.app.remove.screen.home.HomeJobsTest.startHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -48,13 +48,6 @@ public class ResultHostEventsTest {
     @After
     public void forgetRemoteConfig() {
         FirebaseRemoteConfig.getInstance().setValue("APP_CONFIG", null);
-    }
-
-    private HomeComposeActivity startHome() {
-        prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, application);
-        HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
-        shadowOf(home).getNextStartedActivity();
-        return home;
     }
 
     /** Runs a suspending call of the view model on the main thread, as its own coroutines run. */

@@ -1,5 +1,6 @@
 package app.popup2;
 
+import static ixvelio.app.remove.screen.home.HomeJobsTest.startHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,6 @@ import plans.PlanProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -51,13 +51,6 @@ public class PopupDialogsTest {
         FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", null);
         PlanProvider.setPlans(Collections.emptyList());
         PlayStoreBillingService.reset();
-    }
-
-    private HomeComposeActivity startHome() {
-        prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, application);
-        HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
-        shadowOf(home).getNextStartedActivity();
-        return home;
     }
 
     private static void click(Dialog dialog, int id) {

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 
 import billing.BillingPlan;
-import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
+import ixvelio.app.remove.screen.PickedImage;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +42,7 @@ public class SubscriptionRepositoryTest {
     private static Object run(Function1<Continuation<Object>, Object> call) throws Exception {
         CompletableFuture<Object> result = FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        PremiumPlanActivityTest.waitFor(result::isDone);
+        PickedImage.waitFor(result::isDone);
         return result.get();
     }
 

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,9 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 import app.remove.job.BitmapHandler;
 
@@ -19,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Images made for a test run, and the tool screens opened with one the way the home screen opens
- * them: the picked image made the current image and given as the screen's data.
+ * them: the picked image made the current image and given as the screen's data. Also the click
+ * and the wait of the tests that drive the screens.
  */
 public final class PickedImage {
     private PickedImage() {
@@ -49,5 +53,21 @@ public final class PickedImage {
         T activity = Robolectric.buildActivity(screen, new Intent(context, screen).setData(uri)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Clicks the view and runs the main looper. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds; the server answers on other threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,7 @@
 package ixvelio.app.remove.screen.editor;
 
+import static ixvelio.app.remove.screen.PickedImage.click;
+import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -17,7 +19,6 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -25,16 +26,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import ads.AdManager;
 import analytics.AnalyticsHolder;
-import app.remove.job.BitmapHandler;
 import app.remove.ui.BrushType;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import helpers.CoroutineHelpers;
@@ -43,6 +41,7 @@ import ixvelio.app.remove.customview.IxveLioPadView;
 import ixvelio.app.remove.customview.SnapDrawingView;
 import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.network.model.DetectObjectModel;
+import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
 import state.EditorState;
@@ -51,7 +50,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -76,8 +74,7 @@ public class RemoveObjectActivityTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         ApiServer.start(context.getString(R.string.api_key));
-        original = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-        original.eraseColor(Color.WHITE);
+        original = PickedImage.bitmap(200, 150, Color.WHITE);
         for (int y = 40; y < 80; y++) {
             for (int x = 60; x < 100; x++) {
                 original.setPixel(x, y, Color.RED);
@@ -332,14 +329,7 @@ public class RemoveObjectActivityTest {
 
     /** Opens the editor as the home screen does: the picked image becomes the current image. */
     private RemoveObjectActivity open() throws Exception {
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            original.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        Uri uri = Uri.fromFile(file);
-        BitmapHandler.copyToCurrentImage(context, uri);
-        Intent intent = new Intent(context, RemoveObjectActivity.class).setData(uri);
-        RemoveObjectActivity activity = Robolectric.buildActivity(RemoveObjectActivity.class, intent).setup().get();
+        RemoveObjectActivity activity = PickedImage.open(RemoveObjectActivity.class, original);
         waitFor(() -> activity.viewBinding.vSnapPad.binding.imgMain.getDrawable() != null);
         // The pad maps the image onto its drawing view 300 ms after showing it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -373,11 +363,6 @@ public class RemoveObjectActivityTest {
         touch(pad, MotionEvent.ACTION_UP, toX, toY);
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void tap(View pad, float x, float y) {
         touch(pad, MotionEvent.ACTION_DOWN, x, y);
         touch(pad, MotionEvent.ACTION_UP, x, y);
@@ -387,16 +372,6 @@ public class RemoveObjectActivityTest {
         MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds; the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,37 +1,33 @@
 package ixvelio.app.remove.screen.enhance;
 
+import static ixvelio.app.remove.screen.PickedImage.click;
+import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import app.popup.RemoveViewModel;
-import app.remove.job.BitmapHandler;
 import billing.BillingPlan;
 import com.android.billingclient.api.Purchase;
 import ixvelio.app.remove.R;
+import ixvelio.app.remove.screen.PickedImage;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,8 +55,7 @@ public class EnhanceImageActivityTest {
 
     @Test
     public void aPremiumUserSeesTheEnhancedImageAndPicksAFaceOrTheImage() throws Exception {
-        Purchase purchase = new Purchase("{\"productId\":\"pro_month\",\"purchaseTime\":" + System.currentTimeMillis()
-                + ",\"purchaseToken\":\"token-1\"}", "signature");
+        Purchase purchase = PremiumPlanActivityTest.purchase("pro_month");
         ((RemoveViewModel) n.d_2.getGlobal().rootScope().a(null, rj.y_2.a(RemoveViewModel.class), null))
                 .onPurchasesUpdated(Collections.singletonList(new dj.g_2(purchase, new BillingPlan("pro_month", "subs", "P1M", false))));
         EnhanceImageActivity activity = open();
@@ -95,39 +90,17 @@ public class EnhanceImageActivityTest {
     }
 
     private EnhanceImageActivity open() throws Exception {
-        Bitmap image = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.LTGRAY);
+        Bitmap image = PickedImage.bitmap(120, 80, Color.LTGRAY);
         for (int y = 10; y < 30; y++) {
             for (int x = 10; x < 30; x++) {
                 image.setPixel(x, y, Color.RED);
                 image.setPixel(x + 60, y + 30, Color.BLUE);
             }
         }
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            image.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        Uri uri = Uri.fromFile(file);
-        BitmapHandler.copyToCurrentImage(context, uri);
-        return Robolectric.buildActivity(EnhanceImageActivity.class, new Intent(context, EnhanceImageActivity.class).setData(uri)).setup().get();
+        return PickedImage.open(EnhanceImageActivity.class, image);
     }
 
     private static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds; the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

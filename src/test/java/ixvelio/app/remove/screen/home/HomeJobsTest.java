@@ -9,21 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import app.remove.job.BitmapHandler;
 import appdata.PremiumPopupConfig;
 import compose.ComposeView;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.data.SubscriptionConfig;
+import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.picker.PermissionSettingsHost;
@@ -45,19 +43,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeJobsTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
-    private HomeComposeActivity startHome() {
-        prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, application);
-        return Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
+    /** Starts the home screen past the walkthrough, and takes the activity it started by itself off the started ones. */
+    public static HomeComposeActivity startHome() {
+        prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, RuntimeEnvironment.getApplication());
+        HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
+        shadowOf(home).getNextStartedActivity();
+        return home;
     }
 
-    private Uri imageMadeForTheRun() throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(30, 120, 200));
-        File file = new File(application.getFilesDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        return Uri.fromFile(file);
+    private static Uri imageMadeForTheRun() throws Exception {
+        return Uri.fromFile(PickedImage.write("picked.png", PickedImage.bitmap(64, 48, Color.rgb(30, 120, 200))));
     }
 
     /** Runs the main looper until an activity was started, for up to five seconds. */
@@ -78,7 +73,6 @@ public class HomeJobsTest {
         shadowOf(application).grantPermissions(PermissionSettingsHost.storagePermission());
         HomeComposeActivity home = startHome();
         ShadowActivity shadowHome = shadowOf(home);
-        shadowHome.getNextStartedActivity();
 
         ComposeView.of(home).click(application.getString(R.string.service_remove_object));
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +96,6 @@ public class HomeJobsTest {
     public void refusedStoragePermissionOpensNoPicker() {
         HomeComposeActivity home = startHome();
         ShadowActivity shadowHome = shadowOf(home);
-        shadowHome.getNextStartedActivity();
 
         home.adsController.openServicePicker("remove_object");
         ShadowActivity.PermissionsRequest request = shadowHome.getLastRequestedPermission();
@@ -132,7 +125,8 @@ public class HomeJobsTest {
     public void premiumPopupOpensOnAFreshStartWhenTheConfigSaysSo() {
         PremiumPopupConfig.configFlow.setValue(new SubscriptionConfig(true));
         try {
-            HomeComposeActivity home = startHome();
+            prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, application);
+            HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
 
             Intent popup = shadowOf(home).getNextStartedActivity();
             assertEquals(PremiumPlanActivity.class.getName(), popup.getComponent().getClassName());
@@ -166,7 +160,6 @@ public class HomeJobsTest {
         shadowOf(application).grantPermissions(PermissionSettingsHost.storagePermission());
         HomeComposeActivity home = startHome();
         ShadowActivity shadowHome = shadowOf(home);
-        shadowHome.getNextStartedActivity();
         ComposeView.of(home).click(application.getString(R.string.home_all_services));
         ShadowActivity.IntentForResult opened = shadowHome.getNextStartedActivityForResult();
         assertEquals(HomeAllServiceActivity.class.getName(), opened.intent.getComponent().getClassName());

@@ -24,13 +24,13 @@ import java.util.List;
 import analytics.AnalyticsHolder;
 import app.remove.job.BitmapHandler;
 import billing.BillingPlan;
-import com.android.billingclient.api.Purchase;
 import editoraction.AdjustAction;
 import editoraction.FilterAction;
 import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 import ixvelio.app.remove.screen.photoeditor.view.PreviewImageView;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 import jm.TextLayerView;
 
 import org.junit.Test;
@@ -115,8 +115,7 @@ public class EditorActivityTest {
     @Test
     public void aTappedStickerIsAddedAsALayerWithThePlan() throws Exception {
         EditorActivity activity = open();
-        activity.getViewModel().onPurchasesUpdated(Collections.singletonList(new dj.g_2(new Purchase("{\"productId\":\"pro_month\","
-                + "\"purchaseTime\":" + System.currentTimeMillis() + ",\"purchaseToken\":\"token-1\"}", "signature"),
+        activity.getViewModel().onPurchasesUpdated(Collections.singletonList(new dj.g_2(PremiumPlanActivityTest.purchase("pro_month"),
                 new BillingPlan("pro_month", "subs", "P1M", false))));
         choose(activity, EditorTool.STICKER);
         assertSame(EditorTool.STICKER, activity.getBinding().bottomNavigation.getTool());

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.premium;
 
+import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import analytics.AnalyticsHolder;
 import app.network.TokenProvider;
@@ -70,15 +70,6 @@ public class PremiumPlanActivityTest {
         PremiumPlanActivity activity = Robolectric.buildActivity(PremiumPlanActivity.class, intent).setup().get();
         waitFor(() -> activity.adapter.getItemCount() == 2 && PlayStoreBillingService.getRequests().contains("queryPurchaseHistory inapp"));
         return activity;
-    }
-
-    /** Runs the main looper until the condition holds, for up to five seconds. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @After

@@ -1,9 +1,10 @@
 package ixvelio.app.remove.screen.profilephoto;
 
+import static ixvelio.app.remove.screen.PickedImage.click;
+import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,28 +16,24 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import androidx.cardview.widget.CardView;
 
-import app.remove.job.BitmapHandler;
 import billing.BillingPlan;
-import com.android.billingclient.api.Purchase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ixvelio.app.remove.R;
+import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -115,8 +112,8 @@ public class ProfilePhotoActivityTest {
         click(activity.getBinding().btnSave);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.remove_limit));
 
-        activity.getViewModel().onPurchasesUpdated(Collections.singletonList(new dj.g_2(new Purchase("{\"productId\":\"pro_month\",\"purchaseTime\":"
-                + System.currentTimeMillis() + ",\"purchaseToken\":\"token-1\"}", "signature"), new BillingPlan("pro_month", "subs", "P1M", false))));
+        activity.getViewModel().onPurchasesUpdated(Collections.singletonList(new dj.g_2(PremiumPlanActivityTest.purchase("pro_month"),
+                new BillingPlan("pro_month", "subs", "P1M", false))));
         click(activity.getBinding().btnSave);
         waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(2, pictures.list().length);
@@ -147,16 +144,7 @@ public class ProfilePhotoActivityTest {
 
     /** Opens the screen as the home screen does: the picked image becomes the current image. */
     private ProfilePhotoActivity open() throws Exception {
-        Bitmap picked = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-        picked.eraseColor(Color.BLUE);
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            picked.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        Uri uri = Uri.fromFile(file);
-        BitmapHandler.copyToCurrentImage(context, uri);
-        Intent intent = new Intent(context, ProfilePhotoActivity.class).setData(uri);
-        ProfilePhotoActivity activity = Robolectric.buildActivity(ProfilePhotoActivity.class, intent).setup().get();
+        ProfilePhotoActivity activity = PickedImage.open(ProfilePhotoActivity.class, PickedImage.bitmap(200, 150, Color.BLUE));
         waitFor(() -> activity.getBinding().photoImage.getDrawable() != null || activity.getBinding().retryLayout.getVisibility() == View.VISIBLE);
         return activity;
     }
@@ -164,20 +152,5 @@ public class ProfilePhotoActivityTest {
     /** The tier choice's option, on the sheet that Save or Share showed. */
     private static View tierOption(int id) {
         return ShadowDialog.getLatestDialog().findViewById(id);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds; the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

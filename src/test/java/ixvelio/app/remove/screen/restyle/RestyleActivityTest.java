@@ -1,27 +1,22 @@
 package ixvelio.app.remove.screen.restyle;
 
+import static ixvelio.app.remove.screen.PickedImage.click;
+import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import app.popup.RemoveViewModel;
 import app.remove.job.BitmapHandler;
@@ -30,13 +25,14 @@ import com.android.billingclient.api.Purchase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.data.SaveCounter;
+import ixvelio.app.remove.screen.PickedImage;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 import restyle.RestyleUIState;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -114,8 +110,7 @@ public class RestyleActivityTest {
 
     @Test
     public void aPremiumUserSavesAtOnce() throws Exception {
-        Purchase purchase = new Purchase("{\"productId\":\"pro_month\",\"purchaseTime\":" + System.currentTimeMillis()
-                + ",\"purchaseToken\":\"token-1\"}", "signature");
+        Purchase purchase = PremiumPlanActivityTest.purchase("pro_month");
         ((RemoveViewModel) n.d_2.getGlobal().rootScope().a(null, rj.y_2.a(RemoveViewModel.class), null))
                 .onPurchasesUpdated(Collections.singletonList(new dj.g_2(purchase, new BillingPlan("pro_month", "subs", "P1M", false))));
         RestyleActivity activity = open();
@@ -138,15 +133,7 @@ public class RestyleActivityTest {
 
     /** Opens the tool and waits for its image and its row of styles. */
     private RestyleActivity open() throws Exception {
-        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.RED);
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream output = new FileOutputStream(file)) {
-            image.compress(Bitmap.CompressFormat.PNG, 100, output);
-        }
-        Uri uri = Uri.fromFile(file);
-        BitmapHandler.copyToCurrentImage(context, uri);
-        RestyleActivity activity = Robolectric.buildActivity(RestyleActivity.class, new Intent(context, RestyleActivity.class).setData(uri)).setup().get();
+        RestyleActivity activity = PickedImage.open(RestyleActivity.class, PickedImage.bitmap(60, 40, Color.RED));
         waitFor(() -> styles(activity).getChildCount() == 3 && ((ImageView) activity.findViewById(R.id.image)).getDrawable() != null);
         return activity;
     }
@@ -166,20 +153,5 @@ public class RestyleActivityTest {
 
     private static Bitmap shown(RestyleActivity activity) {
         return ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.image)).getDrawable()).getBitmap();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds; the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

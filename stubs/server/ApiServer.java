@@ -7,9 +7,12 @@
  * the background colour (boxes, and masks cropped to them), erase and inpaintSD (on an erase's
  * session) fill the masked pixels from their row, the other tools each return a simple transform of
  * the image (enhance also the faces, the areas that auto_suggest finds, before and after), and a
- * video is a motion JPEG of the image, downloaded in chunks. Under assets/ (R.string.assets_endpoint,
- * no token) it serves the restyle style catalogue, whose styles restyle/v1 applies. Tests call
- * start(apiKey)/stop(); main starts it for a manual run.
+ * video is a motion JPEG of the image, downloaded in chunks. rmbg makes the pixels joined to the
+ * border near its colour transparent, sky marks those joined to the top edge near its colour,
+ * restore stretches the contrast, imagen applies an effect. Under assets/ (R.string.assets_endpoint,
+ * no token) it serves the restyle and imagen style catalogues, whose styles restyle/v1 and imagen/v1
+ * apply, and the sky catalogue with its sky images. Tests call start(apiKey)/stop(); main starts it
+ * for a manual run.
  */
 package server;
 
@@ -70,6 +73,22 @@ public final class ApiServer {
     private static final Map<String, IntUnaryOperator> STYLES = Map.of(
             "posterize", color -> color & 0xFFC0C0C0,
             "negative", color -> color ^ 0x00FFFFFF);
+    /** The anime effects by id, as assets/imagen/styles.json lists them, which imagen/v1 applies. */
+    private static final Map<String, IntUnaryOperator> EFFECTS = Map.of(
+            "sketch", color -> color & 0xFF000000
+                    | ((color >> 16 & 0xFF) * 30 + (color >> 8 & 0xFF) * 59 + (color & 0xFF) * 11) / 100 * 0x010101,
+            "toon", color -> {
+                int result = color & 0xFF000000;
+                for (int shift = 0; shift < 24; shift += 8) {
+                    int value = color >> shift & 0xFF;
+                    result |= (value < 64 ? 0 : value < 192 ? 128 : 255) << shift;
+                }
+                return result;
+            });
+    /** The skies of assets/skywizard/backgrounds.json by id: the colours of their top and bottom. */
+    private static final Map<String, int[]> SKIES = Map.of(
+            "clear", new int[] {0xFF1E5AA8, 0xFF87CEEB},
+            "sunset", new int[] {0xFF6A3D9A, 0xFFFF8C42});
     private static HttpServer server;
     private static Key signingKey;
 
@@ -84,14 +103,7 @@ public final class ApiServer {
         signingKey = Keys.hmacShaKeyFor(Decoders.BASE64.decode(apiKey));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/api/", ApiServer::handle);
-        server.createContext("/assets/", exchange -> {
-            List<Map<String, String>> styles = new ArrayList<>();
-            STYLES.keySet().stream().sorted().forEach(id -> styles.add(Map.of("id", id,
-                    "name", id.substring(0, 1).toUpperCase() + id.substring(1))));
-            boolean found = exchange.getRequestURI().getPath().equals("/assets/restyle/styles.json");
-            sendJson(exchange, found ? 200 : 404, found ? Map.of("styles", styles) : Map.of("message", "Not found"));
-            exchange.close();
-        });
+        server.createContext("/assets/", ApiServer::assets);
         server.start();
     }
 
@@ -108,6 +120,46 @@ public final class ApiServer {
         Matcher apiKey = Pattern.compile("name=\"api_key\"[^>]*>([^<]+)<").matcher(strings);
         start(args.length > 0 ? args[0] : apiKey.find() ? apiKey.group(1) : "");
         System.out.println("API server at " + BASE_URL);
+    }
+
+    /** The style and sky catalogues, and the sky images that the sky catalogue names. */
+    private static void assets(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/assets/".length());
+        String sky = path.startsWith("skywizard/") && path.endsWith(".png") ? path.substring(10, path.length() - 4) : "";
+        Object answer = null;
+        if (SKIES.containsKey(sky)) {
+            int[] colors = SKIES.get(sky);
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+            for (int y = 0; y < 64; y++) {
+                int color = 0xFF000000;
+                for (int shift = 0; shift < 24; shift += 8) {
+                    int top = colors[0] >> shift & 0xFF;
+                    color |= (top + ((colors[1] >> shift & 0xFF) - top) * y / 63) << shift;
+                }
+                for (int x = 0; x < 64; x++) {
+                    image.setRGB(x, y, color);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            write(image, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+            return;
+        } else if (path.equals("restyle/styles.json") || path.equals("imagen/styles.json")) {
+            List<Map<String, String>> styles = new ArrayList<>();
+            (path.startsWith("restyle") ? STYLES : EFFECTS).keySet().stream().sorted().forEach(id -> styles.add(Map.of("id", id,
+                    "name", id.substring(0, 1).toUpperCase() + id.substring(1))));
+            answer = Map.of("styles", styles);
+        } else if (path.equals("skywizard/backgrounds.json")) {
+            List<Map<String, String>> skies = new ArrayList<>();
+            SKIES.keySet().stream().sorted().forEach(id -> skies.add(Map.of("id", id,
+                    "name", id.substring(0, 1).toUpperCase() + id.substring(1), "url", BASE_URL + "assets/skywizard/" + id + ".png")));
+            answer = Map.of("backgrounds", skies);
+        }
+        sendJson(exchange, answer != null ? 200 : 404, answer != null ? answer : Map.of("message", "Not found"));
+        exchange.close();
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -203,6 +255,35 @@ public final class ApiServer {
             }
             case "video/v1/generate":
                 return generateVideo(values);
+            case "rmbg/v1": {
+                BufferedImage image = decode(required(values, "image"));
+                boolean[][] background = joined(image, false);
+                BufferedImage cutout = map(image, color -> color);
+                for (int y = 0; y < image.getHeight(); y++) {
+                    for (int x = 0; x < image.getWidth(); x++) {
+                        if (background[y][x]) {
+                            cutout.setRGB(x, y, 0);
+                        }
+                    }
+                }
+                return imageAnswer(cutout);
+            }
+            case "restore/v1":
+                return imageAnswer(stretchContrast(decode(required(values, "image"))));
+            case "sky/v1":
+                return Map.of("mask", encode(maskImage(joined(decode(required(values, "image")), true))));
+            case "imagen/v1": {
+                IntUnaryOperator effect = EFFECTS.get(text(values, "style"));
+                if (effect == null) {
+                    throw new IllegalArgumentException("Unknown style");
+                }
+                // Kept by its id, from which video/v1/generate makes the effect's video.
+                String imageId = newId();
+                images.put(imageId, map(decode(required(values, "image")), effect));
+                Map<String, Object> answer = imageAnswer(images.get(imageId));
+                answer.put("image_id", imageId);
+                return answer;
+            }
             default:
                 return null;
         }
@@ -236,7 +317,7 @@ public final class ApiServer {
     private static List<Region> regions(BufferedImage image) {
         int width = image.getWidth();
         int height = image.getHeight();
-        int background = backgroundColor(image);
+        int background = backgroundColor(image, false);
         boolean[][] seen = new boolean[height][width];
         List<Region> regions = new ArrayList<>();
         for (int y = 0; y < height; y++) {
@@ -413,12 +494,68 @@ public final class ApiServer {
         return result;
     }
 
-    /** The most frequent colour of the image's border. */
-    private static int backgroundColor(BufferedImage image) {
+    /**
+     * The pixels near the colour of the image's border (or of its top edge alone) that such pixels
+     * join to that edge.
+     */
+    private static boolean[][] joined(BufferedImage image, boolean topOnly) {
+        int color = backgroundColor(image, topOnly);
+        boolean[][] joined = new boolean[image.getHeight()][image.getWidth()];
+        ArrayList<int[]> stack = new ArrayList<>();
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (onEdge(image, x, y, topOnly)) {
+                    stack.add(new int[] {x, y});
+                }
+            }
+        }
+        while (!stack.isEmpty()) {
+            int[] point = stack.remove(stack.size() - 1);
+            int x = point[0];
+            int y = point[1];
+            if (x >= 0 && y >= 0 && x < image.getWidth() && y < image.getHeight() && !joined[y][x]
+                    && distance(image.getRGB(x, y), color) <= 48) {
+                joined[y][x] = true;
+                stack.addAll(List.of(new int[] {x + 1, y}, new int[] {x - 1, y}, new int[] {x, y + 1}, new int[] {x, y - 1}));
+            }
+        }
+        return joined;
+    }
+
+    private static boolean onEdge(BufferedImage image, int x, int y, boolean topOnly) {
+        return y == 0 || !topOnly && (x == 0 || y == image.getHeight() - 1 || x == image.getWidth() - 1);
+    }
+
+    /** The image with each colour channel stretched from its lowest to its highest value over the whole range. */
+    private static BufferedImage stretchContrast(BufferedImage image) {
+        int[] low = {255, 255, 255};
+        int[] high = {0, 0, 0};
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                for (int channel = 0; channel < 3; channel++) {
+                    int value = image.getRGB(x, y) >> (channel * 8) & 0xFF;
+                    low[channel] = Math.min(low[channel], value);
+                    high[channel] = Math.max(high[channel], value);
+                }
+            }
+        }
+        return map(image, color -> {
+            int result = color & 0xFF000000;
+            for (int channel = 0; channel < 3; channel++) {
+                int value = color >> (channel * 8) & 0xFF;
+                int range = high[channel] - low[channel];
+                result |= (range > 0 ? (value - low[channel]) * 255 / range : value) << (channel * 8);
+            }
+            return result;
+        });
+    }
+
+    /** The most frequent colour of the image's border, or of its top edge alone. */
+    private static int backgroundColor(BufferedImage image, boolean topOnly) {
         Map<Integer, Integer> counts = new HashMap<>();
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
-                if (y == 0 || x == 0 || y == image.getHeight() - 1 || x == image.getWidth() - 1) {
+                if (onEdge(image, x, y, topOnly)) {
                     counts.merge(image.getRGB(x, y), 1, Integer::sum);
                 }
             }

@@ -1,9 +1,16 @@
 package app.network
 
+import ixvelio.app.remove.data.BackgroundResponse
+import ixvelio.app.remove.data.RestyleEffectsResponse
+import ixvelio.app.remove.network.model.AnimeResponse
+import ixvelio.app.remove.network.model.AnimeVideoResponse
 import ixvelio.app.remove.network.model.EnhanceImageResponse
 import ixvelio.app.remove.network.model.EraseObjectResponseV5
 import ixvelio.app.remove.network.model.InpaintSdResponse
+import ixvelio.app.remove.network.model.RemoveBackgroundResponse
+import ixvelio.app.remove.network.model.RestorationResponse
 import ixvelio.app.remove.network.model.ScanObjectResponse
+import ixvelio.app.remove.network.model.SkyMaskResponse
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lk.h0_2
@@ -38,3 +45,24 @@ suspend fun ApiService.enhanceImage(firstPart: h0_2?, secondPart: h0_2?): q0_2<E
 
 suspend fun ApiService.enhanceImagePro(firstPart: h0_2?, secondPart: h0_2?): q0_2<EnhanceImageResponse> =
     suspendCoroutineUninterceptedOrReturn { enhanceImagePro(firstPart, secondPart, null, hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.removeBackground(part: h0_2?): q0_2<RemoveBackgroundResponse> =
+    suspendCoroutineUninterceptedOrReturn { removeBackground(part, hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.restoreImage(part: h0_2?): q0_2<RestorationResponse> =
+    suspendCoroutineUninterceptedOrReturn { restoreImage(part, hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.generateSkyMask(part: h0_2?): q0_2<SkyMaskResponse> =
+    suspendCoroutineUninterceptedOrReturn { generateSkyMask(part, hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.fetchSkyWizardBackgrounds(): q0_2<BackgroundResponse> =
+    suspendCoroutineUninterceptedOrReturn { fetchSkyWizardBackgrounds(hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.fetchImagenStyles(): q0_2<RestyleEffectsResponse> =
+    suspendCoroutineUninterceptedOrReturn { fetchImagenStyles(hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.generateImage(image: h0_2?, style: h0_2?): q0_2<AnimeResponse> =
+    suspendCoroutineUninterceptedOrReturn { generateImage(image, style, null, null, null, hj.e_2.of(it.intercepted())) }
+
+suspend fun ApiService.generateAnimeVideo(imageId: String, style: String): q0_2<AnimeVideoResponse> =
+    suspendCoroutineUninterceptedOrReturn { generateAnimeVideo(imageId, null, style, hj.e_2.of(it.intercepted())) }

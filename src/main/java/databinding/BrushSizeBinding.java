@@ -22,6 +22,7 @@ public final class BrushSizeBinding {
     public final Button btnClose;
     public final Button btnCrop;
     public final Button btnBackground;
+    public final Button btnSave;
 
     private BrushSizeBinding(View root) {
         this.root = root;
@@ -31,6 +32,7 @@ public final class BrushSizeBinding {
         this.btnClose = root.findViewById(R.id.btn_close);
         this.btnCrop = root.findViewById(R.id.btn_crop);
         this.btnBackground = root.findViewById(R.id.btn_background);
+        this.btnSave = root.findViewById(R.id.btn_save);
     }
 
     public static BrushSizeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -32,6 +32,13 @@ public class Slider extends View {
         value = floatAttribute(attrs, "value", valueFrom);
     }
 
+    /** As tall as a touch target (48dp) where the layout lets it choose, rather than all the room left. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) (48 * getResources().getDisplayMetrics().density), heightMeasureSpec));
+    }
+
     private float floatAttribute(AttributeSet attrs, String name, float fallback) {
         int attribute = getResources().getIdentifier(name, "attr", getContext().getPackageName());
         if (attrs == null || attribute == 0) {

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import app.popup.ResultHostActivity;
+import cutout.CutoutViewModel;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.Screens;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
@@ -19,6 +20,15 @@ import results.ResultHolder;
  */
 public final class RemoveBackgroundActivity extends ResultHostActivity {
     public final RemoveBackgroundMainEditorFragment editor = new RemoveBackgroundMainEditorFragment();
+    private CutoutViewModel viewModel;
+
+    @Override
+    public CutoutViewModel getViewModel() {
+        if (this.viewModel == null) {
+            this.viewModel = Screens.viewModel(this, this, CutoutViewModel.class);
+        }
+        return this.viewModel;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

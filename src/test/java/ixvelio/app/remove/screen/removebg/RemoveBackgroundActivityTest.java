@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.remove.job.BitmapHandler;
 import ixvelio.app.remove.R;
@@ -20,15 +21,21 @@ import ixvelio.app.remove.screen.editor.PaintingCanvasShadow;
 import ixvelio.app.remove.screen.removebg.editbackground.BackgroundResult;
 import ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.ApiServer;
 
 /**
- * The background remover, opened the way the home screen opens it with a 100 x 100 cut-out (a red
- * square from 25 to 75 on a transparent ground), its steps driven by clicks, drags and slider
- * touches. Canvases paint through PaintingCanvasShadow.
+ * The background remover, opened the way the home screen opens it with a 100 x 100 photo (a red
+ * square from 25 to 75 on white), which the stand-in API server makes a cut-out of (the white
+ * transparent), its steps driven by clicks, drags and slider touches. Canvases paint through
+ * PaintingCanvasShadow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PaintingCanvasShadow.class)
@@ -119,14 +126,41 @@ public class RemoveBackgroundActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void theBrushErasesTheCutOutWhereDraggedAndSaveSavesIt() throws Exception {
+        RemoveBackgroundActivity activity = open();
+        ImageView image = activity.editor.binding.image;
+        float[] center = {50, 50};
+        image.getImageMatrix().mapPoints(center);
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, center[0], center[1], 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, center[0], center[1], 0));
+
+        Bitmap erased = BitmapFactory.decodeFile(BitmapHandler.currentImagePath());
+        assertEquals(Color.TRANSPARENT, erased.getPixel(50, 50));
+        assertEquals(Color.RED, erased.getPixel(26, 26));
+        PickedImage.click(activity.editor.binding.btnSave);
+        PickedImage.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(activity.getString(R.string.message_image_saved), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    /** Opens the tool with a red square on white, and waits for the server to make the white transparent. */
     private static RemoveBackgroundActivity open() throws Exception {
-        Bitmap cutout = PickedImage.bitmap(100, 100, Color.TRANSPARENT);
+        ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_key));
+        Bitmap photo = PickedImage.bitmap(100, 100, Color.WHITE);
         for (int y = 25; y < 75; y++) {
             for (int x = 25; x < 75; x++) {
-                cutout.setPixel(x, y, Color.RED);
+                photo.setPixel(x, y, Color.RED);
             }
         }
-        return PickedImage.open(RemoveBackgroundActivity.class, cutout);
+        RemoveBackgroundActivity activity = PickedImage.open(RemoveBackgroundActivity.class, photo);
+        PickedImage.waitFor(() -> activity.getViewModel().getCutout().getValue() != null);
+        assertEquals(Color.TRANSPARENT, BitmapFactory.decodeFile(BitmapHandler.currentImagePath()).getPixel(0, 0));
+        return activity;
     }
 
     private static void idle() {

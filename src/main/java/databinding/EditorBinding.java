@@ -14,6 +14,7 @@ import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
 public final class EditorBinding {
     public final View root;
     public final View btnBack;
+    public final View btnSave;
     public final SnapPhotoEditorView photoEditorView;
     public final EditorToolMenuView menuContainer;
     public final EditorMainBottomNavigationView bottomNavigation;
@@ -21,6 +22,7 @@ public final class EditorBinding {
     private EditorBinding(View root) {
         this.root = root;
         this.btnBack = root.findViewById(R.id.btn_back);
+        this.btnSave = root.findViewById(R.id.btn_save);
         this.photoEditorView = root.findViewById(R.id.photo_editor_view);
         this.menuContainer = root.findViewById(R.id.menu_container);
         this.bottomNavigation = root.findViewById(R.id.bottom_navigation);

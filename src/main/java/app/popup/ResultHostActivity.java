@@ -3,6 +3,7 @@ package app.popup;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ProgressBar;
@@ -13,6 +14,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.t_2;
 
+import java.util.function.Supplier;
+
+import app.remove.job.BitmapHandler;
 import contracts.StartActivityContract;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +29,7 @@ import ixvelio.app.remove.screen.anime.effects.EffectSelectionActivity;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
 import model.PickerResult;
 import results.EditResult;
+import uk.LimitDialogLauncher;
 
 /**
  * Base of the screens that pick images for the tools and host their results: it owns the view
@@ -130,6 +135,29 @@ public class ResultHostActivity extends AppCompatActivity {
                 .setNeutralButton(R.string.popup_saved_image_home, (dialog, which) -> new SavedImagePopupAction(sessionId, imageId, this, 1).invoke())
                 .setNegativeButton(R.string.common_close, (dialog, which) -> new SavedImagePopupAction(sessionId, imageId, this, 2).invoke())
                 .show();
+    }
+
+    /**
+     * Saves the tool's image into the user's pictures, counts it toward the feature's daily limit
+     * and shows the saved-image popup; past the limit the limit sheet shows instead. A null image
+     * saves nothing.
+     */
+    public final void saveImage(String feature, Supplier<Bitmap> image) {
+        if (getViewModel().isLimitReached(feature)) {
+            LimitDialogLauncher.show(getSupportFragmentManager(), feature);
+            return;
+        }
+        Bitmap bitmap = image.get();
+        if (bitmap == null) {
+            return;
+        }
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> {
+            BitmapHandler.saveBitmap(getViewModel().bitmapHandler, bitmap, getString(R.string.app_name), null, 0);
+            getViewModel().countSave(feature);
+            runOnUiThread(() -> showSavedImagePopup(null, null));
+            return dj.n_2.a;
+        };
+        xe.b_2.J(kb.f_2.C(this), ck.k0_2.b, 0, block, 2);
     }
 
     /**

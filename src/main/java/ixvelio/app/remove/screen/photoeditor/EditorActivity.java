@@ -1,10 +1,15 @@
 package ixvelio.app.remove.screen.photoeditor;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -21,11 +26,12 @@ import ixvelio.app.remove.screen.photoeditor.stickers.StickerMenuListener;
 import ixvelio.app.remove.screen.photoeditor.view.EditorToolMenuView;
 import ixvelio.app.remove.screen.photoeditor.view.PreviewImageView;
 import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
+import jm.TextLayerView;
 import kn.TextMenuListener;
 
 /**
  * The photo editor: the picked image with its adjustments, filter, square crop, stickers and
- * texts, chosen from the tool strip.
+ * texts, chosen from the tool strip, and saved with them by its save button.
  */
 public final class EditorActivity extends ResultHostActivity
         implements EditorToolListener, TextMenuListener, StickerMenuListener, AdjustChangeListener {
@@ -67,13 +73,17 @@ public final class EditorActivity extends ResultHostActivity
         getViewModel().loadBitmap();
         preview().setImageBitmap(getViewModel().bitmap);
         this.binding.btnBack.setOnClickListener(button -> finish());
+        this.binding.btnSave.setOnClickListener(button -> saveImage("editor", this::editedImage));
         this.binding.bottomNavigation.setListener(this);
         this.binding.bottomNavigation.setTools(Arrays.asList(EditorTool.values()));
         EditorToolMenuView menus = this.binding.menuContainer;
         menus.getMenuText().listener = this;
         menus.getMenuSticker().listener = this;
         menus.getMenuAdjust().onAdjustChangeListener = this;
-        menus.getMenuFilter().onFilterChanged = state -> preview().setFilterState(state);
+        menus.getMenuFilter().onFilterChanged = state -> {
+            preview().setFilterState(state);
+            writeColors();
+        };
         menus.getMenuFilter().slider.addOnSliderTouchListener(new SliderChangeListener(this, 1));
         menus.getMenuCrop().setOnCloseClickListener(button -> closeTool());
         menus.getMenuCrop().setOnApplyClickListener(button -> {
@@ -100,6 +110,7 @@ public final class EditorActivity extends ResultHostActivity
     @Override
     public void onAdjustChanged(AdjustTool tool, float value) {
         preview().setAdjustState(preview().getAdjustState().with(tool, value));
+        writeColors();
     }
 
     /** Adds a sticker's bitmap as a layer in the middle of the image. */
@@ -122,16 +133,57 @@ public final class EditorActivity extends ResultHostActivity
         this.binding.menuContainer.setTool(null);
     }
 
+    /** The image the preview shows through its adjustments and filter, or null before one. */
+    private Bitmap previewImage() {
+        BitmapDrawable drawable = (BitmapDrawable) preview().getDrawable();
+        return drawable != null ? drawable.getBitmap() : null;
+    }
+
+    /** Writes the adjustments and filter, as the preview shows them, into the current image. */
+    private void writeColors() {
+        Bitmap bitmap = previewImage();
+        if (bitmap != null) {
+            getViewModel().bitmap = preview().render(bitmap);
+            Screens.replaceCurrentImage(getViewModel().bitmap);
+        }
+    }
+
     /** Crops the image to the square at its centre. */
     private void cropToSquare() {
-        Bitmap bitmap = getViewModel().bitmap;
+        Bitmap bitmap = previewImage();
         if (bitmap == null) {
             return;
         }
         int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
-        Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
-        getViewModel().bitmap = square;
-        Screens.replaceCurrentImage(square);
-        preview().setImageBitmap(square);
+        preview().setImageBitmap(Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side));
+        writeColors();
+    }
+
+    /**
+     * The current image with each text and sticker layer drawn into it where it stands over the
+     * image, at its size and colour.
+     */
+    private Bitmap editedImage() {
+        if (getViewModel().bitmap == null) {
+            return null;
+        }
+        Bitmap image = getViewModel().bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(image);
+        float scale = (float) image.getWidth() / this.binding.photoEditorView.graphicView.getWidth();
+        for (View layer : this.binding.photoEditorView.graphicView.layers) {
+            if (layer instanceof TextLayerView) {
+                TextView text = ((TextLayerView) layer).getObjectView();
+                Paint paint = new Paint(text.getPaint());
+                paint.setColor(text.getCurrentTextColor());
+                paint.setTextSize(text.getTextSize() * scale);
+                canvas.drawText(text.getText().toString(), (layer.getLeft() + text.getLeft() + text.getTotalPaddingLeft()) * scale,
+                        (layer.getTop() + text.getTop() + text.getBaseline()) * scale, paint);
+            } else {
+                Bitmap sticker = ((BitmapDrawable) ((ImageView) layer).getDrawable()).getBitmap();
+                canvas.drawBitmap(Bitmap.createScaledBitmap(sticker, Math.round(layer.getWidth() * scale), Math.round(layer.getHeight() * scale), true),
+                        layer.getLeft() * scale, layer.getTop() * scale, null);
+            }
+        }
+        return image;
     }
 }

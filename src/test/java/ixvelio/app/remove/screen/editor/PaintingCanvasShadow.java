@@ -10,10 +10,12 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import java.awt.BasicStroke;
+import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.Shape;
+import java.awt.font.FontRenderContext;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
@@ -29,8 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The legacy graphics' canvas, which also paints into its bitmap what the editor's mask and image
- * code draws: paths (moves and lines) filled by their fill type or stroked, lines, circles and
- * colours in the paint's colour, and bitmaps, blended in the paint's mode (source over, clear,
+ * code draws: paths (moves and lines) filled by their fill type or stroked, lines, circles, text
+ * and colours in the paint's colour, and bitmaps, blended in the paint's mode (source over, clear,
  * destination out, destination over or multiply). The canvas's matrix is not applied: that code draws through none.
  */
 @Implements(Canvas.class)
@@ -60,6 +62,14 @@ public class PaintingCanvasShadow extends ShadowLegacyCanvas {
     protected void drawCircle(float cx, float cy, float radius, Paint paint) {
         super.drawCircle(cx, cy, radius, paint);
         fill(styled(new Ellipse2D.Float(cx - radius, cy - radius, 2 * radius, 2 * radius), paint), paint, null, 0, 0);
+    }
+
+    /** Text in a sans-serif font of the paint's size, its baseline starting at (x, y). */
+    @Implementation
+    protected void drawText(String text, float x, float y, Paint paint) {
+        super.drawText(text, x, y, paint);
+        Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont(paint.getTextSize());
+        fill(font.createGlyphVector(new FontRenderContext(null, true, true), text).getOutline(x, y), paint, null, 0, 0);
     }
 
     @Implementation

@@ -1,6 +1,8 @@
 package ixvelio.app.remove.screen.photoeditor.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.widget.ImageView;
@@ -35,6 +37,31 @@ public final class PreviewImageView extends ImageView {
     }
 
     private void render() {
+        setColorFilter(new ColorMatrixColorFilter(colorMatrix()));
+    }
+
+    /** The image with the adjustments and filter written into its pixels, as this view shows it. */
+    public final Bitmap render(Bitmap image) {
+        float[] matrix = colorMatrix().getArray();
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int[] pixels = new int[width * height];
+        image.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int index = 0; index < pixels.length; index++) {
+            int color = pixels[index];
+            pixels[index] = Color.argb(channel(matrix, 15, color), channel(matrix, 0, color), channel(matrix, 5, color), channel(matrix, 10, color));
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** One channel of the colour through the matrix's row that starts at offset, from 0 to 255. */
+    private static int channel(float[] matrix, int offset, int color) {
+        float value = matrix[offset] * Color.red(color) + matrix[offset + 1] * Color.green(color) + matrix[offset + 2] * Color.blue(color)
+                + matrix[offset + 3] * Color.alpha(color) + matrix[offset + 4];
+        return Math.round(Math.max(0, Math.min(255, value)));
+    }
+
+    private ColorMatrix colorMatrix() {
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(1.0f + this.adjustState.saturation);
         float contrast = 1.0f + this.adjustState.contrast;
@@ -51,6 +78,6 @@ public final class PreviewImageView extends ImageView {
             }
             matrix.postConcat(filter);
         }
-        setColorFilter(new ColorMatrixColorFilter(matrix));
+        return matrix;
     }
 }

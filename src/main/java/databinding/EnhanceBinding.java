@@ -16,6 +16,7 @@ import ixvelio.app.remove.customview.BeforeAfterImageSlider;
 public final class EnhanceBinding {
     public final View root;
     public final View btnBack;
+    public final View btnSave;
     public final BeforeAfterImageSlider beforeAfterSlider;
     public final LinearLayout vUnlockPro;
     public final View btnUnlockPro;
@@ -24,6 +25,7 @@ public final class EnhanceBinding {
     private EnhanceBinding(View root) {
         this.root = root;
         this.btnBack = root.findViewById(R.id.btn_back);
+        this.btnSave = root.findViewById(R.id.btn_save);
         this.beforeAfterSlider = root.findViewById(R.id.before_after_slider);
         this.vUnlockPro = root.findViewById(R.id.v_unlock_pro);
         this.btnUnlockPro = root.findViewById(R.id.btn_unlock_pro);

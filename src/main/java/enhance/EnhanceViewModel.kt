@@ -52,6 +52,9 @@ class EnhanceViewModel(
     /** The files before and after of each entry, by its id. */
     private val images = HashMap<Int, Pair<String?, String?>>()
 
+    /** The file of the whole enhanced image, or null until it is enhanced. */
+    val enhancedImage get() = images[IMAGE_ID]?.second
+
     /** Sends the image to be enhanced with the model chosen; the result and its faces follow. */
     fun enhance(path: String, model: Int) {
         images[IMAGE_ID] = path to null

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.popup.ResultHostActivity;
+import app.remove.job.BitmapHandler;
 import databinding.EnhanceBinding;
 import enhance.EnhanceViewModel;
 import faces.FacesListener;
@@ -11,7 +12,8 @@ import ixvelio.app.remove.screen.Screens;
 
 /**
  * The enhance tool: it sends the picked image to be enhanced, and shows the chosen entry of the
- * list of the image and its faces before and after; the list's choices go to the view model.
+ * list of the image and its faces before and after; the list's choices go to the view model. Its
+ * save button saves the enhanced image.
  */
 public final class EnhanceImageActivity extends ResultHostActivity implements FacesListener {
     public EnhanceBinding binding;
@@ -33,6 +35,10 @@ public final class EnhanceImageActivity extends ResultHostActivity implements Fa
         setContentView(this.binding.root);
         this.binding.btnBack.setOnClickListener(button -> finish());
         this.binding.btnUnlockPro.setOnClickListener(button -> showPremium());
+        this.binding.btnSave.setOnClickListener(button -> saveImage("enhance_image", () -> {
+            String enhanced = getViewModel().getEnhancedImage();
+            return enhanced != null ? BitmapHandler.loadBitmap(enhanced) : null;
+        }));
         Uri image = Screens.currentImage(this);
         String path = image != null ? image.getPath() : null;
         this.facesController.setListener(this);

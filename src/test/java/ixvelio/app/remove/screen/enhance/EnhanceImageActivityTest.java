@@ -4,22 +4,27 @@ import static ixvelio.app.remove.screen.PickedImage.click;
 import static ixvelio.app.remove.screen.PickedImage.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
 
 import app.popup.RemoveViewModel;
 import billing.BillingPlan;
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
@@ -30,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
@@ -51,6 +58,7 @@ public class EnhanceImageActivityTest {
     @After
     public void tearDown() {
         ApiServer.stop();
+        FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", null);
     }
 
     @Test
@@ -89,6 +97,26 @@ public class EnhanceImageActivityTest {
         assertEquals(View.GONE, activity.binding.vUnlockPro.getVisibility());
     }
 
+    @Test
+    public void theSaveButtonSavesTheEnhancedImageUntilTheDailyLimit() throws Exception {
+        FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", "{\"enhance_image\": 1}");
+        EnhanceImageActivity activity = open();
+        waitFor(() -> activity.binding.facesList.getChildCount() == 3);
+
+        click(activity.binding.btnSave);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(context.getString(R.string.message_image_saved), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        File[] saved = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), context.getString(R.string.app_name)).listFiles();
+        assertEquals(1, saved.length);
+        // The enhanced image, as a JPEG, which keeps the brightness of the sharpened edge beside the
+        // red square (224; 204 before).
+        int pixel = BitmapFactory.decodeFile(saved[0].getPath()).getPixel(9, 20);
+        assertEquals(luma(shown(activity.binding.beforeAfterSlider.afterImage).getPixel(9, 20)), luma(pixel), 6);
+
+        click(activity.binding.btnSave);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.remove_limit));
+    }
+
     private EnhanceImageActivity open() throws Exception {
         Bitmap image = PickedImage.bitmap(120, 80, Color.LTGRAY);
         for (int y = 10; y < 30; y++) {
@@ -98,6 +126,10 @@ public class EnhanceImageActivityTest {
             }
         }
         return PickedImage.open(EnhanceImageActivity.class, image);
+    }
+
+    private static int luma(int color) {
+        return (299 * Color.red(color) + 587 * Color.green(color) + 114 * Color.blue(color)) / 1000;
     }
 
     private static Bitmap shown(ImageView view) {

@@ -160,6 +160,11 @@ public class ResultHostActivity extends AppCompatActivity {
         xe.b_2.J(kb.f_2.C(this), ck.k0_2.b, 0, block, 2);
     }
 
+    /** Saves the image file at path in the same way; a null path saves nothing. */
+    public final void saveImage(String feature, String path) {
+        saveImage(feature, () -> path != null ? BitmapHandler.loadBitmap(path) : null);
+    }
+
     /**
      * A picker of this host returned: the image is loaded into the current image like a gallery
      * pick, then the tool it was picked for opens with it.

@@ -114,7 +114,8 @@ public class PopupDialogsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals(application.getString(R.string.popup_select_tier_standard), ((TextView) ((android.view.ViewGroup) sheet.findViewById(R.id.standardOption)).getChildAt(0)).getText().toString());
         TextView sale = sheet.findViewById(R.id.saleBadge);
-        assertEquals(View.VISIBLE, sale.getVisibility());
+        // The plans' prices come from the store on another thread.
+        ixvelio.app.remove.screen.PickedImage.waitFor(() -> sale.getVisibility() == View.VISIBLE);
         assertEquals(application.getString(R.string.premium_plan_badge_sale, 25), sale.getText().toString());
 
         click(sheet, R.id.proOption);

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.popup.ResultHostActivity;
-import app.remove.job.BitmapHandler;
 import databinding.EnhanceBinding;
 import enhance.EnhanceViewModel;
 import faces.FacesListener;
@@ -35,10 +34,7 @@ public final class EnhanceImageActivity extends ResultHostActivity implements Fa
         setContentView(this.binding.root);
         this.binding.btnBack.setOnClickListener(button -> finish());
         this.binding.btnUnlockPro.setOnClickListener(button -> showPremium());
-        this.binding.btnSave.setOnClickListener(button -> saveImage("enhance_image", () -> {
-            String enhanced = getViewModel().getEnhancedImage();
-            return enhanced != null ? BitmapHandler.loadBitmap(enhanced) : null;
-        }));
+        this.binding.btnSave.setOnClickListener(button -> saveImage("enhance_image", getViewModel().getEnhancedImage()));
         Uri image = Screens.currentImage(this);
         String path = image != null ? image.getPath() : null;
         this.facesController.setListener(this);

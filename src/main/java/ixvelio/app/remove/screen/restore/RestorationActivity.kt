@@ -11,7 +11,6 @@ import app.network.restoreImage
 import app.popup.ResultHostActivity
 import app.popup.request
 import app.popup.saveAnswer
-import app.popup.saveImage
 import app.remove.job.BitmapHandler
 import com.facebook.appevents.k_2
 import ixvelio.app.remove.R

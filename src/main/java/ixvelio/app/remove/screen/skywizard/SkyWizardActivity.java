@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 
 import app.popup.ResultHostActivity;
-import app.popup.ToolRequestsKt;
 import ixvelio.app.remove.data.BackgroundResponse;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.Screens;
@@ -68,7 +67,7 @@ public final class SkyWizardActivity extends ResultHostActivity {
             if (state.skies != this.shownSkies) {
                 this.shownSkies = state.skies;
                 this.skies.removeAllViews();
-                addButton(getString(R.string.common_save), button -> ToolRequestsKt.saveImage(this, "sky_wizard",
+                addButton(getString(R.string.common_save), button -> saveImage("sky_wizard",
                         ((SkyWizardUiState) getStateHolder().uiState.getValue()).resultImagePath));
                 for (Object sky : state.skies) {
                     addButton(((BackgroundResponse.Background) sky).name, button -> getStateHolder().chooseSky((BackgroundResponse.Background) sky));

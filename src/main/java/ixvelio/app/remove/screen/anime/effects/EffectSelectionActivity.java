@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.util.List;
 
 import app.popup.ResultHostActivity;
-import app.popup.ToolRequestsKt;
 import app.popup.ViewModelCreator;
 import app.remove.job.BitmapHandler;
 import contracts.StartActivityContract;
@@ -72,7 +71,7 @@ public final class EffectSelectionActivity extends ResultHostActivity {
         Button save = findViewById(R.id.btn_action);
         save.setText(R.string.common_save);
         save.setVisibility(View.VISIBLE);
-        save.setOnClickListener(button -> ToolRequestsKt.saveImage(this, "anime", getViewModel().getAnimeImage().getValue()));
+        save.setOnClickListener(button -> saveImage("anime", getViewModel().getAnimeImage().getValue()));
         this.effects = new LinearLayout(this);
         ((ViewGroup) findViewById(R.id.tool_content)).addView(this.effects);
         Screens.observe(this, getViewModel().getEffects(), value -> {

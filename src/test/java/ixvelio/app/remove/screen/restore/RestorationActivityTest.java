@@ -70,4 +70,11 @@ public class RestorationActivityTest {
         activity.findViewById(R.id.btn_back).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aServerOutOfReachShowsTheNetworkError() throws Exception {
+        PickedImage.open(RestorationActivity.class, PickedImage.bitmap(20, 10, Color.GRAY));
+        waitFor(() -> getLatestAlertDialog() != null);
+        assertEquals(context.getString(R.string.error_network), Shadows.shadowOf(getLatestAlertDialog()).getMessage().toString());
+    }
 }

@@ -13,13 +13,15 @@ import plans.PlanProvider;
 import premium.PremiumViewModel;
 
 /**
- * Loads what the premium screens show: the store's products for the plans on sale (after a product
- * refresh, which connects to the store first), the plans with their prices, the user's plan, and
+ * Loads what the premium screens show: the store's products for the plans on sale, subscriptions
+ * and lifetime purchases (after a product refresh, which connects to the store first), the plans with their prices, the user's plan, and
  * then the largest discount for the sale badges.
  */
 public final class LoadPlansCoroutine extends jj.h_2 implements qj.e_2 {
     public final PremiumViewModel viewModel;
     public int label;
+    /** The store's products of the subscription plans, while the lifetime ones load. */
+    private List<ProductDetails> subscriptions;
 
     public LoadPlansCoroutine(PremiumViewModel viewModel, hj.e_2 continuation) {
         super(2, continuation);
@@ -52,18 +54,27 @@ public final class LoadPlansCoroutine extends jj.h_2 implements qj.e_2 {
                 }
             case 1:
                 this.label = 2;
-                obj = this.viewModel.getSubscriptionRepository().queryProductOffers("subs", productIds(), this);
+                obj = this.viewModel.getSubscriptionRepository().queryProductOffers("subs", productIds(false), this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 2:
-                showPlans(((ProductDetailsResult) obj).getProductDetailsList());
+                this.subscriptions = ((ProductDetailsResult) obj).getProductDetailsList();
                 this.label = 3;
-                obj = this.viewModel.getSubscriptionRepository().getMaxDiscountPercent(this);
+                obj = this.viewModel.getSubscriptionRepository().queryProductOffers("inapp", productIds(true), this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 3:
+                List<ProductDetails> products = new ArrayList<>(this.subscriptions);
+                products.addAll(((ProductDetailsResult) obj).getProductDetailsList());
+                showPlans(products);
+                this.label = 4;
+                obj = this.viewModel.getSubscriptionRepository().getMaxDiscountPercent(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 4:
                 this.viewModel.salePercent.setValue(obj);
                 return dj.n_2.a;
             default:
@@ -71,10 +82,11 @@ public final class LoadPlansCoroutine extends jj.h_2 implements qj.e_2 {
         }
     }
 
-    private static ArrayList<String> productIds() {
+    /** The products of the subscription plans, or of the lifetime purchases ("inapp" at the store). */
+    private static ArrayList<String> productIds(boolean lifetime) {
         ArrayList<String> productIds = new ArrayList<>();
         for (BillingPlan plan : PlanProvider.getPlans()) {
-            if (plan.productId != null) {
+            if (plan.productId != null && plan.isLifetime() == lifetime) {
                 productIds.add(plan.productId);
             }
         }

@@ -1,6 +1,7 @@
 package plans;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,11 +9,16 @@ import billing.BillingPlan;
 import com.android.billingclient.api.Purchase;
 
 /**
- * The catalogue of plans the app sells. No remote config key names it, so the catalogue is empty
- * until setPlans fills it (a test sets the plans it sells; the billing stand-in answers unpaid).
+ * The catalogue of plans the app sells, the app's own plans unless setPlans replaces them; the
+ * store gives their prices.
  */
 public class PlanProvider {
-    private static volatile List<BillingPlan> plans = Collections.emptyList();
+    /** A yearly subscription (with a free trial at the store), a weekly one and a lifetime purchase. */
+    public static final List<BillingPlan> APP_PLANS = Collections.unmodifiableList(Arrays.asList(
+            new BillingPlan("ixvelio_yearly", "Yearly", "P1Y", false),
+            new BillingPlan("ixvelio_weekly", "Weekly", "P1W", false),
+            new BillingPlan("ixvelio_lifetime", "Lifetime", null, true)));
+    private static volatile List<BillingPlan> plans = APP_PLANS;
 
     protected PlanProvider() {
     }

@@ -47,7 +47,7 @@ public class PremiumPurchaseFragmentTest {
     @After
     public void forget() {
         FirebaseRemoteConfig.getInstance().setValue("PREMIUM_POPUP_CONFIG", null);
-        PlanProvider.setPlans(Collections.emptyList());
+        PlanProvider.setPlans(PlanProvider.APP_PLANS);
         PlayStoreBillingService.reset();
     }
 

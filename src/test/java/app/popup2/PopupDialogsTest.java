@@ -49,7 +49,7 @@ public class PopupDialogsTest {
     @After
     public void forget() {
         FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", null);
-        PlanProvider.setPlans(Collections.emptyList());
+        PlanProvider.setPlans(PlanProvider.APP_PLANS);
         PlayStoreBillingService.reset();
     }
 

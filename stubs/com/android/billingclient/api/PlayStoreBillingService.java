@@ -1,9 +1,14 @@
 /*
  * Stand-in for the Play Store's billing service, which cannot be had here. It answers unpaid: it
- * knows no purchases and no product or SKU details until a test sets them with the set methods
- * below, and it records each request the app makes (getRequests). reset() forgets both.
+ * knows no purchases until a test sets them, and the product and SKU details of its own small
+ * catalogue of the app's plans until a test sets others with the set methods below. It records
+ * each request the app makes (getRequests). reset() forgets what was set and recorded.
  */
 package com.android.billingclient.api;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,6 +20,10 @@ public final class PlayStoreBillingService {
     private static final List<SkuDetails> skuDetails = new ArrayList<>();
     private static final Map<String, List<Purchase>> purchases = new HashMap<>();
     private static final List<String> requests = new ArrayList<>();
+
+    static {
+        stock();
+    }
 
     private PlayStoreBillingService() {
     }
@@ -47,6 +56,37 @@ public final class PlayStoreBillingService {
         skuDetails.clear();
         purchases.clear();
         requests.clear();
+        stock();
+    }
+
+    /** The store's catalogue: the app's weekly plan, its yearly plan with a three-day free trial, and its lifetime purchase. */
+    private static void stock() {
+        sell("ixvelio_weekly", "subs", "$4.99", 4990000, "P1W", null);
+        sell("ixvelio_yearly", "subs", "$29.99", 29990000, "P1Y", "P3D");
+        sell("ixvelio_lifetime", "inapp", "$59.99", 59990000, null, null);
+    }
+
+    private static void sell(String productId, String type, String price, long priceMicros, String period, String freeTrialPeriod) {
+        try {
+            JSONObject phase = new JSONObject().put("formattedPrice", price).put("priceAmountMicros", priceMicros).putOpt("billingPeriod", period);
+            JSONObject product = new JSONObject().put("productId", productId).put("type", type);
+            if (period == null) {
+                product.put("oneTimePurchaseOfferDetails", phase);
+            } else {
+                JSONArray phases = new JSONArray();
+                if (freeTrialPeriod != null) {
+                    phases.put(new JSONObject().put("formattedPrice", "Free").put("priceAmountMicros", 0)
+                            .put("billingPeriod", freeTrialPeriod).put("billingCycleCount", 1));
+                }
+                product.put("subscriptionOfferDetails", new JSONArray().put(new JSONObject().put("pricingPhases", phases.put(phase))));
+            }
+            productDetails.add(new ProductDetails(product.toString()));
+            skuDetails.add(new SkuDetails(new JSONObject().put("productId", productId).put("type", type).put("price", price)
+                    .put("price_amount_micros", priceMicros).putOpt("subscriptionPeriod", period)
+                    .putOpt("freeTrialPeriod", freeTrialPeriod).toString()));
+        } catch (JSONException exception) {
+            throw new IllegalStateException(exception);
+        }
     }
 
     static synchronized void record(String request) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.android.billingclient.api.ProductDetails: one product as the Play Store
- * describes it in JSON (productId, type, subscriptionOfferDetails[].pricingPhases[]).
+ * describes it in JSON (productId, type, subscriptionOfferDetails[].pricingPhases[], or
+ * oneTimePurchaseOfferDetails for a one-time product).
  */
 package com.android.billingclient.api;
 
@@ -26,9 +27,12 @@ public final class ProductDetails {
         return json.optString("type");
     }
 
-    /** The pricing phases of every subscription offer, offer by offer, each in its order. */
+    /** The pricing phases of every subscription offer, offer by offer, each in its order; a one-time product's one price. */
     public List<PricingPhase> getPricingPhases() {
         List<PricingPhase> phases = new ArrayList<>();
+        if (json.has("oneTimePurchaseOfferDetails")) {
+            phases.add(new PricingPhase(json.optJSONObject("oneTimePurchaseOfferDetails")));
+        }
         JSONArray offers = json.optJSONArray("subscriptionOfferDetails");
         for (int i = 0; offers != null && i < offers.length(); i++) {
             JSONArray offerPhases = offers.optJSONObject(i).optJSONArray("pricingPhases");

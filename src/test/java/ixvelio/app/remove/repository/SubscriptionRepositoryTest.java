@@ -7,7 +7,6 @@ import com.android.billingclient.api.PlayStoreBillingService;
 import com.android.billingclient.api.SkuDetails;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 
 import billing.BillingPlan;
@@ -34,7 +33,7 @@ public class SubscriptionRepositoryTest {
 
     @After
     public void forgetPlans() {
-        PlanProvider.setPlans(Collections.emptyList());
+        PlanProvider.setPlans(PlanProvider.APP_PLANS);
         PlayStoreBillingService.reset();
     }
 

@@ -33,6 +33,8 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.io.Decoders;
 import io.jsonwebtoken.security.Keys;
 import ixvelio.app.remove.R;
+import on.PremiumDialog;
+import on.PremiumPurchaseFragment;
 import plans.PlanProvider;
 import prefs.AppPrefs;
 
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The premium plan screen on the billing stand-in: the plans from the store's product details,
@@ -74,8 +77,26 @@ public class PremiumPlanActivityTest {
 
     @After
     public void forgetPlans() {
-        PlanProvider.setPlans(Collections.emptyList());
+        PlanProvider.setPlans(PlanProvider.APP_PLANS);
         PlayStoreBillingService.reset();
+    }
+
+    @Test
+    public void theAppsOwnPlansAreOnSaleAtTheStoresPricesAndTheirPopupStaysUnpaid() throws Exception {
+        PremiumPlanActivity activity = Robolectric.buildActivity(PremiumPlanActivity.class, new Intent().putExtra("enable_popup", true)).setup().get();
+        waitFor(() -> activity.adapter.getItemCount() == 3 && ShadowDialog.getLatestDialog() instanceof PremiumDialog);
+
+        assertEquals("Yearly $29.99", row(activity, 0));
+        assertEquals("Weekly $4.99", row(activity, 1));
+        assertEquals("Lifetime $59.99", row(activity, 2));
+        PremiumPurchaseFragment popup = ((PremiumDialog) ShadowDialog.getLatestDialog()).owner;
+        assertEquals("$29.99", popup.binding.tvDiscountPrice.getText().toString());
+        assertEquals("Start free trial (3 days)", popup.binding.btnSubscribe.getText().toString());
+        popup.binding.btnSubscribe.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(PlayStoreBillingService.getRequests().contains("launchBillingFlow ixvelio_yearly"));
+        assertFalse(AppPrefs.isPremium());
     }
 
     @Test

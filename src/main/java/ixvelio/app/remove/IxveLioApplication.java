@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.Arrays;
 
 import app.modules.ModuleLambda;
+import appdata.PremiumPopupConfig;
 import job.EditHistory;
 import paywall.NetworkModule;
 import paywall.PaywallConfig;
@@ -12,7 +13,8 @@ import paywall.SubscriptionFlowCoroutine;
 
 /**
  * The application: it starts the dependency graph of the six modules (ModuleLambda ids 21 to 26),
- * and the editor's history, before any screen asks it for something.
+ * and the editor's history, before any screen asks it for something, and hands the remote config
+ * its defaults (res/xml/remote_config_defaults), from which it reads the subscription config.
  */
 public class IxveLioApplication extends Application {
     private static IxveLioApplication instance;
@@ -25,6 +27,8 @@ public class IxveLioApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        xe.b_2.A().setDefaultsAsync(R.xml.remote_config_defaults);
+        PremiumPopupConfig.load();
         n.d_2.start(this, Arrays.asList(
                 module(ModuleLambda.BASE_MODULE),
                 module(ModuleLambda.NETWORK_MODULE),

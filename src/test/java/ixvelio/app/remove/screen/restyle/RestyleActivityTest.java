@@ -22,7 +22,6 @@ import app.popup.RemoveViewModel;
 import app.remove.job.BitmapHandler;
 import billing.BillingPlan;
 import com.android.billingclient.api.Purchase;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.screen.PickedImage;
@@ -58,7 +57,6 @@ public class RestyleActivityTest {
     @After
     public void tearDown() {
         ApiServer.stop();
-        FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", null);
     }
 
     @Test
@@ -93,8 +91,9 @@ public class RestyleActivityTest {
     }
 
     @Test
-    public void theFirstSaveAsksForTheTierAndTheDailyLimitStopsTheNext() throws Exception {
-        FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", "{\"restyle\":1}");
+    public void aSaveAsksForTheTierAndTheDefaultDailyLimitStopsTheFourth() throws Exception {
+        SaveCounter.load(context).increment(context, "restyle");
+        SaveCounter.load(context).increment(context, "restyle");
         RestyleActivity activity = open();
         choose(activity, "negative");
 
@@ -102,7 +101,7 @@ public class RestyleActivityTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.standardOption));
         waitFor(() -> state(activity).saved);
         assertTrue(new File(state(activity).saveResult.path).isFile());
-        assertEquals(1, SaveCounter.load(context).getCounter("restyle"));
+        assertEquals(3, SaveCounter.load(context).getCounter("restyle"));
 
         click(activity.findViewById(R.id.btn_action));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.remove_limit));

@@ -17,10 +17,8 @@ import android.os.Looper;
 import java.io.File;
 
 import app.remove.job.BitmapHandler;
-import appdata.PremiumPopupConfig;
 import compose.ComposeView;
 import ixvelio.app.remove.R;
-import ixvelio.app.remove.data.SubscriptionConfig;
 import ixvelio.app.remove.screen.PickedImage;
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
@@ -43,12 +41,27 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeJobsTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
-    /** Starts the home screen past the walkthrough, and takes the activity it started by itself off the started ones. */
+    /**
+     * Starts the home screen past the walkthrough, and takes the activities it started by itself
+     * (its notification prompt, refused, and the plans) off the started ones.
+     */
     public static HomeComposeActivity startHome() {
         prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, RuntimeEnvironment.getApplication());
         HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
-        shadowOf(home).getNextStartedActivity();
+        ShadowActivity shadowHome = shadowOf(home);
+        for (Intent started = shadowHome.getNextStartedActivity(); started != null; started = shadowHome.getNextStartedActivity()) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                answerPrompt(shadowHome, started, PackageManager.PERMISSION_DENIED);
+            }
+        }
         return home;
+    }
+
+    /** Answers a permission prompt as the system does. */
+    private static void answerPrompt(ShadowActivity screen, Intent prompt, int result) {
+        String[] permissions = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        screen.receiveResult(prompt, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
     }
 
     private static Uri imageMadeForTheRun() throws Exception {
@@ -98,9 +111,9 @@ public class HomeJobsTest {
         ShadowActivity shadowHome = shadowOf(home);
 
         home.adsController.openServicePicker("remove_object");
-        ShadowActivity.PermissionsRequest request = shadowHome.getLastRequestedPermission();
-        assertEquals(PermissionSettingsHost.storagePermission(), request.requestedPermissions[0]);
-        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent prompt = shadowHome.getNextStartedActivity();
+        assertEquals(PermissionSettingsHost.storagePermission(), prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
+        answerPrompt(shadowHome, prompt, PackageManager.PERMISSION_DENIED);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowHome.getNextStartedActivity());
@@ -122,19 +135,14 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void premiumPopupOpensOnAFreshStartWhenTheConfigSaysSo() {
-        PremiumPopupConfig.configFlow.setValue(new SubscriptionConfig(true));
-        try {
-            prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, application);
-            HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
+    public void thePlansOpenOnAFreshStartAsTheDefaultConfigSays() {
+        prefs.AppPrefs.putBoolean("IS_ONBOARDING_SHOWN", true, application);
+        HomeComposeActivity home = Robolectric.buildActivity(HomeComposeActivity.class).setup().get();
 
-            Intent popup = shadowOf(home).getNextStartedActivity();
-            assertEquals(PremiumPlanActivity.class.getName(), popup.getComponent().getClassName());
-            assertEquals("splash_screen", popup.getStringExtra("source"));
-            assertTrue(prefs.AppPrefs.getLong(application, "LAST_TIME_SHOW_POPUP_PREMIUM") > 0);
-        } finally {
-            PremiumPopupConfig.configFlow.setValue(null);
-        }
+        Intent popup = shadowOf(home).getNextStartedActivity();
+        assertEquals(PremiumPlanActivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals("splash_screen", popup.getStringExtra("source"));
+        assertTrue(prefs.AppPrefs.getLong(application, "LAST_TIME_SHOW_POPUP_PREMIUM") > 0);
     }
 
     @Test

@@ -7,12 +7,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import plans.PlanProvider;
 
 /**
- * Asks the store for the user's subscription purchases and hands each, paired with the plan it
- * bought, to the view model, which stores the first one (or clears the stored purchase).
+ * Asks the store for the user's subscriptions and in-app purchases (a lifetime plan) and hands
+ * each, paired with the plan it bought, to the view model, which stores the first one (or clears
+ * the stored purchase).
  */
 public final class LoadSubscriptionCoroutine extends jj.h_2 implements qj.e_2 {
     public final RemoveViewModel viewModel;
     public int label;
+    /** The subscriptions and the in-app purchases found so far. */
+    private final List<Object> purchases = new ArrayList<>();
 
     public LoadSubscriptionCoroutine(RemoveViewModel viewModel, hj.e_2 continuation) {
         super(2, continuation);
@@ -29,27 +32,28 @@ public final class LoadSubscriptionCoroutine extends jj.h_2 implements qj.e_2 {
         return new LoadSubscriptionCoroutine(this.viewModel, continuation);
     }
 
+    /** Asks for each product type in turn; a query that suspended resumes here with its result in obj. */
     @Override
     public final Object h(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object purchases;
-        switch (this.label) {
-            case 0:
-                t9.g_2.J(obj);
-                this.label = 1;
-                purchases = this.viewModel.getSubscriptionRepository().queryPurchaseHistory("subs", this);
-                if (purchases == coroutineSuspended) {
-                    return coroutineSuspended;
-                }
-                break;
-            case 1:
-                t9.g_2.J(obj);
-                purchases = obj;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        t9.g_2.J(obj);
+        if (this.label > 0) {
+            addPurchases(obj);
         }
-        this.viewModel.onPurchasesUpdated(purchases != null ? PlanProvider.withPlans((List<?>) purchases) : new ArrayList<>());
+        while (this.label < 2) {
+            obj = this.viewModel.getSubscriptionRepository().queryPurchaseHistory(this.label++ == 0 ? "subs" : "inapp", this);
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            addPurchases(obj);
+        }
+        this.viewModel.onPurchasesUpdated(PlanProvider.withPlans(this.purchases));
         return dj.n_2.a;
+    }
+
+    private void addPurchases(Object found) {
+        if (found != null) {
+            this.purchases.addAll((List<?>) found);
+        }
     }
 }

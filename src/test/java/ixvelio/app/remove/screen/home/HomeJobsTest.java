@@ -15,8 +15,10 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.Collections;
 
 import app.remove.job.BitmapHandler;
+import com.android.billingclient.api.PlayStoreBillingService;
 import compose.ComposeView;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.PickedImage;
@@ -24,6 +26,7 @@ import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.picker.PermissionSettingsHost;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
+import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 import ixvelio.app.remove.screen.share.ShareImageToIxveLioActivity;
 
 import org.junit.Test;
@@ -143,6 +146,18 @@ public class HomeJobsTest {
         assertEquals(PremiumPlanActivity.class.getName(), popup.getComponent().getClassName());
         assertEquals("splash_screen", popup.getStringExtra("source"));
         assertTrue(prefs.AppPrefs.getLong(application, "LAST_TIME_SHOW_POPUP_PREMIUM") > 0);
+    }
+
+    @Test
+    public void aLifetimePurchaseKeepsTheUserPremiumAtTheNextStart() throws Exception {
+        PlayStoreBillingService.setPurchases("inapp", Collections.singletonList(PremiumPlanActivityTest.purchase("ixvelio_lifetime")));
+        try {
+            startHome();
+            PickedImage.waitFor(() -> prefs.AppPrefs.getBoolean("IS_LIFETIME", false, application));
+            assertTrue(prefs.AppPrefs.isPremium());
+        } finally {
+            PlayStoreBillingService.reset();
+        }
     }
 
     @Test

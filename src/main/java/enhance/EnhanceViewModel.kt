@@ -13,6 +13,7 @@ import com.facebook.appevents.k_2
 import data.LocalRepository
 import event.Idle
 import event.Loading
+import event.RetryAction
 import faces.FaceInfo
 import faces.SelectFaceAction
 import ixvelio.app.remove.network.model.CustomResult
@@ -69,7 +70,7 @@ class EnhanceViewModel(
             mutableState.value = Idle.INSTANCE
             when (result) {
                 is CustomResult.Success -> show()
-                is CustomResult.Error -> suspendCoroutineUninterceptedOrReturn<Any?> { reportError(result.code, null, hj.e_2.of(it)) }
+                is CustomResult.Error -> suspendCoroutineUninterceptedOrReturn<Any?> { reportError(result.code, RetryAction { enhance(path, model) }, hj.e_2.of(it)) }
             }
         }
     }

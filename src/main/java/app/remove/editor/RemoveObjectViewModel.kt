@@ -35,6 +35,7 @@ import app.remove.job.EraseObjectRequest
 import app.remove.job.InpaintRequest
 import app.remove.job.ScanRequest
 import event.Idle
+import event.RetryAction
 import event.Loading
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
@@ -218,7 +219,7 @@ class RemoveObjectViewModel(
             }
             is CustomResult.Error -> {
                 processing = false
-                report(result.code)
+                report(result.code) { viewModelScope.launch { removeRequest(bitmap, selectedIds) } }
             }
         }
     }
@@ -255,7 +256,7 @@ class RemoveObjectViewModel(
                 fallbackId = result.data.sessionId
                 detectedState.value = result.data.objects.orEmpty()
             }
-            is CustomResult.Error -> report(result.code)
+            is CustomResult.Error -> report(result.code) { startTimedRequest() }
         }
     }
 
@@ -283,7 +284,7 @@ class RemoveObjectViewModel(
                 }
                 is CustomResult.Error -> {
                     magicFillState.value = MagicFillState(true, false, false)
-                    report(result.code)
+                    report(result.code) { magicFill() }
                 }
             }
         }
@@ -299,11 +300,16 @@ class RemoveObjectViewModel(
         magicFillState.value = MagicFillState(entry?.hasSuggestInpaintSd == true && !entry.magicFill, false, false)
     }
 
-    private suspend fun report(code: Int) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { reportError(code, null, hj.e_2.of(it)) }
+    /** Shows the error; its Retry runs the failed request again. */
+    private suspend fun report(code: Int, retry: () -> Unit) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { reportError(code, RetryAction { retry() }, hj.e_2.of(it)) }
     }
 
+    /** Reload: the image again, and its objects detected again; back online, the editor leaves OFFLINE. */
     private suspend fun refreshEditorBody() {
+        editorState.compareAndSet(EditorStates.OFFLINE, EditorStates.IDLE)
+        loadImageBody()
+        startTimedRequest()
     }
 
     // Records an erase result in the history and publishes the removed object ids.

@@ -19,6 +19,7 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -135,13 +136,38 @@ public class RemoveObjectActivityTest {
     }
 
     @Test
-    public void autoDetectWithoutNetworkIsOffline() throws Exception {
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    public void autoDetectWithoutNetworkIsOfflineUntilAReloadBackOnline() throws Exception {
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
         RemoveObjectActivity activity = open();
 
         click(activity.viewBinding.bottomToolsView.autoTab);
 
         assertEquals(EditorState.OFFLINE, activity.getViewModel().getEditorState().getValue());
+        shadowOf(network).setActiveNetworkInfo(online);
+        click(activity.viewBinding.imgReload);
+        waitFor(() -> !activity.viewBinding.vSnapPad.binding.vIxveLio.detectedObjects.isEmpty());
+        assertEquals(EditorState.IDLE, activity.getViewModel().getEditorState().getValue());
+    }
+
+    @Test
+    public void retryAfterAFailedScanDetectsTheObjectsOnceTheServerIsBack() throws Exception {
+        RemoveObjectActivity activity = open();
+        ApiServer.stop();
+        click(activity.viewBinding.bottomToolsView.autoTab);
+        waitFor(() -> retryButton() != null);
+
+        ApiServer.start(context.getString(R.string.api_key));
+        click(retryButton());
+        waitFor(() -> !activity.viewBinding.vSnapPad.binding.vIxveLio.detectedObjects.isEmpty());
+    }
+
+    /** The Retry button of the error dialog shown, or null. */
+    public static View retryButton() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        View button = dialog != null && dialog.isShowing() ? dialog.getButton(AlertDialog.BUTTON_POSITIVE) : null;
+        return button != null && RuntimeEnvironment.getApplication().getString(R.string.common_retry).contentEquals(((TextView) button).getText()) ? button : null;
     }
 
     @Test

@@ -22,6 +22,7 @@ import billing.BillingPlan;
 import com.android.billingclient.api.Purchase;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.PickedImage;
+import ixvelio.app.remove.screen.editor.RemoveObjectActivityTest;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 
 import org.junit.After;
@@ -87,6 +88,18 @@ public class EnhanceImageActivityTest {
         assertEquals(View.VISIBLE, activity.binding.vUnlockPro.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, activity.binding.vUnlockPro.getVisibility());
+    }
+
+    @Test
+    public void retryAfterAFailedEnhanceShowsTheResultOnceTheServerIsBack() throws Exception {
+        ApiServer.stop();
+        EnhanceImageActivity activity = open();
+        waitFor(() -> RemoveObjectActivityTest.retryButton() != null);
+
+        ApiServer.start(context.getString(R.string.api_key));
+        click(RemoveObjectActivityTest.retryButton());
+        waitFor(() -> activity.binding.facesList.getChildCount() == 3);
+        assertEquals(120, shown(activity.binding.beforeAfterSlider.afterImage).getWidth());
     }
 
     private EnhanceImageActivity open() throws Exception {

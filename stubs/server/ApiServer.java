@@ -4,8 +4,9 @@
  * 127.0.0.1:8765. A request without a bearer JWT signed with the app's api_key (HS256, unexpired)
  * gets 401. It reads the multipart and form values that those calls send and computes each answer
  * from the images sent, keeping sessions in memory: auto_suggest returns the areas that differ from
- * the background colour (boxes, and masks cropped to them), erase and inpaintSD (on an erase's
- * session) fill the masked pixels from their row, the other tools each return a simple transform of
+ * the background colour (boxes, and masks cropped to them), erase fills the masked pixels from
+ * their row, inpaintSD (on an erase's session) fills them anew in the image before that erase from
+ * the whole border of the masked area, the other tools each return a simple transform of
  * the image (enhance also the faces, the areas that auto_suggest finds, before and after), and a
  * video is a motion JPEG of the image, downloaded in chunks. Under assets/ (R.string.assets_endpoint,
  * no token) it serves the restyle style catalogue, whose styles restyle/v1 applies. Tests call
@@ -65,6 +66,8 @@ public final class ApiServer {
     private static final Map<String, BufferedImage> images = new ConcurrentHashMap<>();
     /** The erase mask of each session an erase opened, which inpaintSD fills again. */
     private static final Map<String, boolean[][]> masks = new ConcurrentHashMap<>();
+    /** The image before the erase of each session an erase opened, which inpaintSD fills. */
+    private static final Map<String, BufferedImage> erased = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> videos = new ConcurrentHashMap<>();
     /** The restyle styles by id, as assets/restyle/styles.json lists them. */
     private static final Map<String, IntUnaryOperator> STYLES = Map.of(
@@ -311,6 +314,7 @@ public final class ApiServer {
         String sessionId = newId();
         images.put(sessionId, result);
         masks.put(sessionId, mask);
+        erased.put(sessionId, image);
         int masked = 0;
         for (boolean[] row : mask) {
             for (boolean pixel : row) {
@@ -325,13 +329,51 @@ public final class ApiServer {
         return answer;
     }
 
-    /** Fills the erase mask of the request's session_id (an erase's session) in that session's image. */
+    /**
+     * Fills the erase mask of the request's session_id (an erase's session) in the image before
+     * that erase: each masked pixel from the nearest unmasked pixels of its row and its column, the
+     * nearer weighing more.
+     */
     private static Map<String, Object> inpaint(Map<String, byte[]> values) {
         String sessionId = text(values, "session_id");
         if (!masks.containsKey(sessionId)) {
             throw new IllegalArgumentException("Unknown session");
         }
-        return imageAnswer(fill(images.get(sessionId), masks.get(sessionId)));
+        BufferedImage image = erased.get(sessionId);
+        boolean[][] mask = masks.get(sessionId);
+        BufferedImage result = map(image, color -> color);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (!mask[y][x]) {
+                    continue;
+                }
+                float[] sum = new float[4];
+                float weights = 0;
+                for (int[] step : new int[][] {{-1, 0}, {1, 0}, {0, -1}, {0, 1}}) {
+                    int distance = 1;
+                    int nearX = x + step[0];
+                    int nearY = y + step[1];
+                    for (; nearX >= 0 && nearY >= 0 && nearX < image.getWidth() && nearY < image.getHeight() && mask[nearY][nearX]; distance++) {
+                        nearX += step[0];
+                        nearY += step[1];
+                    }
+                    if (nearX >= 0 && nearY >= 0 && nearX < image.getWidth() && nearY < image.getHeight()) {
+                        for (int channel = 0; channel < 4; channel++) {
+                            sum[channel] += (image.getRGB(nearX, nearY) >>> (channel * 8) & 0xFF) / (float) distance;
+                        }
+                        weights += 1f / distance;
+                    }
+                }
+                if (weights > 0) {
+                    int color = 0;
+                    for (int channel = 0; channel < 4; channel++) {
+                        color |= Math.round(sum[channel] / weights) << (channel * 8);
+                    }
+                    result.setRGB(x, y, color);
+                }
+            }
+        }
+        return imageAnswer(result);
     }
 
     private static Map<String, Object> generateVideo(Map<String, byte[]> values) {

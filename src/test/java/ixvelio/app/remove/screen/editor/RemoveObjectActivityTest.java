@@ -268,11 +268,14 @@ public class RemoveObjectActivityTest {
         stroke(activity.viewBinding.vSnapPad, 40, 60, 280, 60);
         remove(activity);
         assertEquals(View.VISIBLE, activity.viewBinding.magicFillButton.getVisibility());
+        Bitmap erased = shown(activity);
 
         click(activity.viewBinding.magicFillButton);
         waitFor(() -> activity.getViewModel().getUsedFreeRuns() == 1);
 
         assertTrue(activity.getViewModel().editHistory.current().magicFill);
+        // Filled anew from the rows and columns around it, the erased area differs from the erase.
+        assertFalse(shown(activity).sameAs(erased));
         assertEquals(View.VISIBLE, activity.magicFillFeedbackHelper.inflatedView.getVisibility());
         // Back on the removal, the button shows again, but the free run is used up.
         click(activity.viewBinding.undoButton);

@@ -35,8 +35,8 @@ import app.remove.job.EraseObjectRequest
 import app.remove.job.InpaintRequest
 import app.remove.job.ScanRequest
 import event.Idle
-import event.RetryAction
 import event.Loading
+import event.RetryAction
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.DetectObjectModel

@@ -27,6 +27,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.PickedImage;
+import ixvelio.app.remove.screen.editor.RemoveObjectActivityTest;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivityTest;
 
 import org.junit.After;
@@ -115,6 +116,18 @@ public class EnhanceImageActivityTest {
 
         click(activity.binding.btnSave);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.remove_limit));
+    }
+
+    @Test
+    public void retryAfterAFailedEnhanceShowsTheResultOnceTheServerIsBack() throws Exception {
+        ApiServer.stop();
+        EnhanceImageActivity activity = open();
+        waitFor(() -> RemoveObjectActivityTest.retryButton() != null);
+
+        ApiServer.start(context.getString(R.string.api_key));
+        click(RemoveObjectActivityTest.retryButton());
+        waitFor(() -> activity.binding.facesList.getChildCount() == 3);
+        assertEquals(120, shown(activity.binding.beforeAfterSlider.afterImage).getWidth());
     }
 
     private EnhanceImageActivity open() throws Exception {

@@ -36,7 +36,7 @@ open class CutoutViewModel(
     fun removeBackground() {
         val path = BitmapHandler.currentImagePath() ?: return
         viewModelScope.launch {
-            val answer = request { call.removeBackground(k_2.F(path, "image")) } ?: return@launch
+            val answer = request(::removeBackground) { call.removeBackground(k_2.F(path, "image")) } ?: return@launch
             val file = saveAnswer(answer.image, "cutout") ?: return@launch
             cutout.value = withContext(Dispatchers.IO) { BitmapHandler.copyToCurrentImage(context, Uri.fromFile(File(file))) }
         }

@@ -3,6 +3,7 @@ package app.popup
 import app.network.safeApiCall
 import event.Idle
 import event.Loading
+import event.RetryAction
 import ixvelio.app.remove.network.model.CustomResult
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +15,14 @@ import zl.q0_2
 
 /**
  * Makes a tool's server call, showing the loading state while it runs: the answer, or null once the
- * error has been reported to the screen.
+ * error has been reported to the screen, whose Retry runs retry.
  */
-suspend fun <T> RemoveViewModel.request(call: suspend () -> q0_2<T>): T? {
+suspend fun <T> RemoveViewModel.request(retry: () -> Unit, call: suspend () -> q0_2<T>): T? {
     mutableState.value = Loading.INSTANCE
     val result = withContext(Dispatchers.IO) { safeApiCall(call) }
     mutableState.value = Idle.INSTANCE
     if (result is CustomResult.Error) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { reportError(result.code, null, hj.e_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { reportError(result.code, RetryAction { retry() }, hj.e_2.of(it)) }
     }
     return (result as? CustomResult.Success)?.data
 }

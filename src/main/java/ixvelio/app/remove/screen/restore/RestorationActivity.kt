@@ -40,12 +40,17 @@ class RestorationActivity : ResultHostActivity() {
         save.visibility = View.VISIBLE
         save.setOnClickListener { saveImage("restoration", restoredPath) }
         if (path != null) {
-            lifecycleScope.launch {
-                val model = viewModel
-                val restored = model.request { model.call.restoreImage(k_2.F(path, "image")) } ?: return@launch
-                restoredPath = model.saveAnswer(restored.image, "restored")
-                image.setImageBitmap(BitmapFactory.decodeFile(restoredPath))
-            }
+            restore(path, image)
+        }
+    }
+
+    /** Sends the image to be restored and shows the restored image. */
+    private fun restore(path: String, image: ImageView) {
+        lifecycleScope.launch {
+            val model = viewModel
+            val restored = model.request({ restore(path, image) }) { model.call.restoreImage(k_2.F(path, "image")) } ?: return@launch
+            restoredPath = model.saveAnswer(restored.image, "restored")
+            image.setImageBitmap(BitmapFactory.decodeFile(restoredPath))
         }
     }
 }

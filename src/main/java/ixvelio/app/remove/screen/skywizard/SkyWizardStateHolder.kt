@@ -48,9 +48,9 @@ open class SkyWizardStateHolder(
     fun load() {
         val path = state.originalImagePath ?: return
         viewModelScope.launch {
-            val mask = request { call.generateSkyMask(k_2.F(path, "image")) } ?: return@launch
+            val mask = request(::load) { call.generateSkyMask(k_2.F(path, "image")) } ?: return@launch
             val maskPath = saveAnswer(mask.mask, "sky_mask")
-            val skies = request { call.fetchSkyWizardBackgrounds() }?.backgrounds.orEmpty()
+            val skies = request(::load) { call.fetchSkyWizardBackgrounds() }?.backgrounds.orEmpty()
             uiState.value = SkyWizardUiState.`copy$default`(state, null, maskPath, skies, 0, null, 0f, 0f, null, null, null, false, false, 0xFF9)
         }
     }
@@ -60,7 +60,7 @@ open class SkyWizardStateHolder(
         val before = state
         val maskPath = before.skyMaskPath ?: return
         viewModelScope.launch {
-            val body = request { call.downloadFile(sky.url) } ?: return@launch
+            val body = request({ chooseSky(sky) }) { call.downloadFile(sky.url) } ?: return@launch
             val result = withContext(Dispatchers.IO) {
                 val skyImage = body.byteStream().use { BitmapFactory.decodeStream(it) }
                 val image = paint(BitmapHandler.loadBitmap(before.originalImagePath), BitmapHandler.loadBitmap(maskPath), skyImage, before.intensity)

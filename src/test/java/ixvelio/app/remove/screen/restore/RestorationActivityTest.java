@@ -19,6 +19,7 @@ import java.io.File;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.PickedImage;
+import ixvelio.app.remove.screen.editor.RemoveObjectActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,16 +49,8 @@ public class RestorationActivityTest {
     public void showsTheRestoredImageSavesItUntilTheDailyLimitAndBackLeaves() throws Exception {
         ApiServer.start(context.getString(R.string.api_key));
         FirebaseRemoteConfig.getInstance().setValue("DAILY_LIMIT_USAGE_CONFIG", "{\"restoration\":1}");
-        Bitmap faded = PickedImage.bitmap(20, 10, Color.rgb(100, 100, 100));
-        for (int y = 0; y < 10; y++) {
-            for (int x = 10; x < 20; x++) {
-                faded.setPixel(x, y, Color.rgb(150, 150, 150));
-            }
-        }
-        RestorationActivity activity = PickedImage.open(RestorationActivity.class, faded);
-        ImageView image = activity.findViewById(R.id.image);
-        waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.BLACK);
-        assertEquals(Color.WHITE, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(19, 9));
+        RestorationActivity activity = open();
+        waitForTheRestoredImage(activity);
 
         click(activity.findViewById(R.id.btn_action));
         waitFor(() -> getLatestAlertDialog() != null);
@@ -72,9 +65,30 @@ public class RestorationActivityTest {
     }
 
     @Test
-    public void aServerOutOfReachShowsTheNetworkError() throws Exception {
-        PickedImage.open(RestorationActivity.class, PickedImage.bitmap(20, 10, Color.GRAY));
-        waitFor(() -> getLatestAlertDialog() != null);
+    public void aServerOutOfReachShowsTheNetworkErrorWhoseRetryRestoresOnceItIsBack() throws Exception {
+        RestorationActivity activity = open();
+        waitFor(() -> RemoveObjectActivityTest.retryButton() != null);
         assertEquals(context.getString(R.string.error_network), Shadows.shadowOf(getLatestAlertDialog()).getMessage().toString());
+
+        ApiServer.start(context.getString(R.string.api_key));
+        click(RemoveObjectActivityTest.retryButton());
+        waitForTheRestoredImage(activity);
+    }
+
+    private static RestorationActivity open() throws Exception {
+        Bitmap faded = PickedImage.bitmap(20, 10, Color.rgb(100, 100, 100));
+        for (int y = 0; y < 10; y++) {
+            for (int x = 10; x < 20; x++) {
+                faded.setPixel(x, y, Color.rgb(150, 150, 150));
+            }
+        }
+        return PickedImage.open(RestorationActivity.class, faded);
+    }
+
+    /** The restored image is shown: its contrast stretched, the greys black and white. */
+    private static void waitForTheRestoredImage(RestorationActivity activity) throws Exception {
+        ImageView image = activity.findViewById(R.id.image);
+        waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.BLACK);
+        assertEquals(Color.WHITE, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(19, 9));
     }
 }

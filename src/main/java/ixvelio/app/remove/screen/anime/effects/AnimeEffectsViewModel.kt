@@ -49,13 +49,13 @@ open class AnimeEffectsViewModel(
     private var effect: String? = null
 
     fun loadEffects() {
-        viewModelScope.launch { effects.value = request { call.fetchImagenStyles() }?.styles.orEmpty() }
+        viewModelScope.launch { effects.value = request(::loadEffects) { call.fetchImagenStyles() }?.styles.orEmpty() }
     }
 
     /** Sends the photo and the effect; the image in the effect follows. */
     fun generate(path: String, effect: String) {
         viewModelScope.launch {
-            val answer = request { call.generateImage(k_2.F(path, "image"), textPart("style", effect)) } ?: return@launch
+            val answer = request({ generate(path, effect) }) { call.generateImage(k_2.F(path, "image"), textPart("style", effect)) } ?: return@launch
             animeImageId = answer.imageId
             this@AnimeEffectsViewModel.effect = effect
             animeImage.value = saveAnswer(answer.image, "anime")
@@ -67,7 +67,7 @@ open class AnimeEffectsViewModel(
         val imageId = animeImageId ?: return
         val style = effect ?: return
         viewModelScope.launch {
-            val answer = request { call.generateAnimeVideo(imageId, style) } ?: return@launch
+            val answer = request(::makeVideo) { call.generateAnimeVideo(imageId, style) } ?: return@launch
             video.value = withContext(Dispatchers.IO) {
                 try {
                     VideoDownload(Downloader(context, call), answer.videoUrl).run()

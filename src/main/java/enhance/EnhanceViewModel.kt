@@ -5,21 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.network.ApiService
 import app.network.enhanceImage
 import app.network.enhanceImagePro
-import app.network.safeApiCall
 import app.popup.RemoveViewModel
+import app.popup.request
 import app.remove.job.BitmapHandler
 import app.util.textPart
 import com.facebook.appevents.k_2
 import data.LocalRepository
-import event.Idle
-import event.Loading
-import event.RetryAction
 import faces.FaceInfo
 import faces.SelectFaceAction
-import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.EnhanceImageResponse
 import ixvelio.app.remove.repository.SubscriptionRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -61,20 +56,14 @@ class EnhanceViewModel(
         images[IMAGE_ID] = path to null
         show()
         viewModelScope.launch {
-            mutableState.value = Loading.INSTANCE
             val premium = AppPrefs.isPremiumUser()
-            val result = withContext(Dispatchers.IO) {
-                safeApiCall {
-                    val image = k_2.F(path, "image")
-                    val modelPart = textPart("model", model.toString())
-                    if (premium) call.enhanceImagePro(image, modelPart) else call.enhanceImage(image, modelPart)
-                }.also { if (it is CustomResult.Success) store(path, it.data, premium) }
-            }
-            mutableState.value = Idle.INSTANCE
-            when (result) {
-                is CustomResult.Success -> show()
-                is CustomResult.Error -> suspendCoroutineUninterceptedOrReturn<Any?> { reportError(result.code, RetryAction { enhance(path, model) }, hj.e_2.of(it)) }
-            }
+            val response = request({ enhance(path, model) }) {
+                val image = k_2.F(path, "image")
+                val modelPart = textPart("model", model.toString())
+                if (premium) call.enhanceImagePro(image, modelPart) else call.enhanceImage(image, modelPart)
+            } ?: return@launch
+            withContext(Dispatchers.IO) { store(path, response, premium) }
+            show()
         }
     }
 

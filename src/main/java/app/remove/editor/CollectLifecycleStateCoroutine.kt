@@ -32,6 +32,9 @@ suspend fun RemoveObjectActivity.collectLifecycleState() {
         }
         launch {
             model.detectedState.collect { objects ->
+                // A scan's objects take the place of the scan before's; erased ones stay excluded.
+                drawing.detectedObjects.clear()
+                drawing.maskLayers.clear()
                 // Boxes come in image pixels; the pad maps them onto the image as shown.
                 for (detected in objects) {
                     val box = RectF(detected.box[0], detected.box[1], detected.box[2], detected.box[3])

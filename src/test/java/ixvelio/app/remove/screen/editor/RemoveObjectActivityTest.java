@@ -152,6 +152,33 @@ public class RemoveObjectActivityTest {
     }
 
     @Test
+    public void reloadBackOnlineShowsEachObjectOnce() throws Exception {
+        for (int y = 100; y < 130; y++) {
+            for (int x = 20; x < 50; x++) {
+                original.setPixel(x, y, Color.BLUE);
+                original.setPixel(x + 130, y, Color.BLACK);
+            }
+        }
+        RemoveObjectActivity activity = open();
+        SnapDrawingView drawing = activity.viewBinding.vSnapPad.binding.vIxveLio;
+        click(activity.viewBinding.bottomToolsView.autoTab);
+        waitFor(() -> drawing.detectedObjects.size() == 3);
+        List<DetectObjectModel> firstScan = activity.getViewModel().getDetectedState().getValue();
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        click(activity.viewBinding.imgReload);
+        waitFor(() -> activity.getViewModel().getEditorState().getValue() == EditorState.OFFLINE);
+        shadowOf(network).setActiveNetworkInfo(online);
+
+        click(activity.viewBinding.imgReload);
+        waitFor(() -> activity.getViewModel().getDetectedState().getValue() != firstScan);
+        assertEquals(3, drawing.detectedObjects.size());
+        click(activity.viewBinding.vObjectDetect.selectAllButton);
+        assertEquals(3, activity.viewBinding.vSnapPad.getSelectedIds().size());
+    }
+
+    @Test
     public void retryAfterAFailedScanDetectsTheObjectsOnceTheServerIsBack() throws Exception {
         RemoveObjectActivity activity = open();
         ApiServer.stop();

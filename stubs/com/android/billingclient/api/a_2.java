@@ -1,12 +1,12 @@
 /*
  * Stand-in for com.android.billingclient.api.BillingClientImpl under the made-up name a_2. No
  * Play Store billing service exists here, so the client is connected from the start to the
- * in-process PlayStoreBillingService, which answers unpaid: no purchases, and no product or SKU
- * details unless a test has set them there. SubscriptionRepository reads and writes the fields
- * directly, under the names below: a the connection state (0 disconnected, 1 connecting,
- * 2 connected, 3 closed), b the library version, d the broadcast manager, e the context, f the
- * service binder, g the service connection, p whether product details queries are supported,
- * s the executor queries run on.
+ * in-process PlayStoreBillingService, which answers unpaid: no purchases unless a test has set
+ * them there, and the product and SKU details of its own catalogue. SubscriptionRepository reads
+ * and writes the fields directly, under the names below: a the connection state (0 disconnected,
+ * 1 connecting, 2 connected, 3 closed), b the library version, d the broadcast manager, e the
+ * context, f the service binder, g the service connection, p whether product details queries are
+ * supported, s the executor queries run on.
  */
 package com.android.billingclient.api;
 
@@ -137,16 +137,18 @@ public class a_2 {
     }
 
     /**
-     * launchBillingFlow for one product: the store sells nothing, so the listener hears that the
-     * item is unavailable, unless a test set a purchase of that product (then it is reported as
-     * bought).
+     * launchBillingFlow for one product: no purchase goes through, so the listener hears that the
+     * item is unavailable, unless a test set a purchase of that product, a subscription or an
+     * in-app one (then it is reported as bought).
      */
     public BillingResult launchBillingFlow(android.app.Activity activity, String productId) {
         PlayStoreBillingService.record("launchBillingFlow " + productId);
         List<Purchase> bought = new java.util.ArrayList<>();
-        for (Purchase purchase : PlayStoreBillingService.purchases("subs")) {
-            if (purchase.a().contains(productId)) {
-                bought.add(purchase);
+        for (String productType : new String[] {"subs", "inapp"}) {
+            for (Purchase purchase : PlayStoreBillingService.purchases(productType)) {
+                if (purchase.a().contains(productId)) {
+                    bought.add(purchase);
+                }
             }
         }
         BillingResult result = bought.isEmpty() ? new BillingResult(4, "Item is not available for purchase.") : y_2.k;

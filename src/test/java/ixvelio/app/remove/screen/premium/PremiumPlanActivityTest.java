@@ -149,6 +149,20 @@ public class PremiumPlanActivityTest {
     }
 
     @Test
+    public void aPurchaseOfTheLifetimePlanMakesTheUserPremiumForLife() throws Exception {
+        PremiumPlanActivity activity = Robolectric.buildActivity(PremiumPlanActivity.class, new Intent()).setup().get();
+        waitFor(() -> activity.adapter.getItemCount() == 3 && PlayStoreBillingService.getRequests().contains("queryPurchaseHistory inapp"));
+        PlayStoreBillingService.setPurchases("inapp", Collections.singletonList(purchase("ixvelio_lifetime")));
+
+        activity.binding.rvPlans.getChildAt(2).performClick();
+        activity.binding.btnSubscribe.performClick();
+        waitFor(() -> activity.binding.groupPurchased.getVisibility() == View.VISIBLE);
+
+        assertEquals(activity.getString(R.string.premium_plan_lifetime_title), activity.binding.tvCurrentPlan.getText().toString());
+        assertTrue(AppPrefs.getBoolean("IS_LIFETIME", false, application));
+    }
+
+    @Test
     public void restoreFindsALifetimePurchase() throws Exception {
         sellPlans();
         PremiumPlanActivity activity = start(new Intent());

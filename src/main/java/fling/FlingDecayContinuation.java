@@ -2,6 +2,8 @@ package fling;
 
 import animation.AnimationState;
 
+import continuations.Continuation;
+
 import coroutineimpl.ContinuationImpl;
 
 import support.FloatRef;
@@ -29,7 +31,7 @@ public final class FlingDecayContinuation extends ContinuationImpl {
         return FlingAnimations.animateDecay(null, 0.0f, null, null, null, this);
     }
 
-    protected FlingDecayContinuation() {
-        super(null);
+    public FlingDecayContinuation(Continuation completion) {
+        super(completion);
     }
 }

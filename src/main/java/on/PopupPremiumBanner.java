@@ -37,7 +37,7 @@ public final class PopupPremiumBanner {
 
     @Override
     public final int hashCode() {
-        return this.title.hashCode() + (this.imageUrl.hashCode() * 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.imageUrl.hashCode() * 31);
     }
 
     @Override

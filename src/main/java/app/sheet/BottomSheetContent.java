@@ -162,15 +162,14 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
             StringUtils.closeGroups(activeComposer, false, true, false, false);
         }
         activeComposer.end(false);
-        // The grouping is remembered and worked out again only when the service count changes or
+        // The grouping is remembered and worked out again only when the service list changes or
         // nothing is remembered yet.
         List<ServiceItem> allServices = homeUiState.homeTier2Services;
-        Integer valueOf = Integer.valueOf((int) allServices.size());
         activeComposer.startReplaceableGroup(1157296644);
-        boolean countChanged = activeComposer.changed(valueOf);
+        boolean servicesChanged = activeComposer.changed(allServices);
         Object remembered = activeComposer.rememberedValue();
         SentinelValue empty = ComposeSentinels.EMPTY;
-        if (countChanged || remembered == empty) {
+        if (servicesChanged || remembered == empty) {
             // Rows of four; the first row takes the remainder when the count is not a multiple of four.
             List items = ListHelpersKt.toList(allServices);
             int remainder = items.size() % 4;

@@ -339,8 +339,10 @@ public class MediaHelper
             boolean bound = context.bindService(serviceIntent, latchConnection, Context.BIND_AUTO_CREATE);
             ResultCode failureCode = ResultCode.SERVICE_ERROR;
 
-            // A failed bind returns SERVICE_ERROR without unbinding, because nothing was bound.
+            // A failed bind still registers the connection, so it is unbound before SERVICE_ERROR
+            // is returned.
             if (!bound) {
+                context.unbindService(latchConnection);
                 return failureCode;
             }
             try {

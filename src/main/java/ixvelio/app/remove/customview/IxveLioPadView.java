@@ -578,6 +578,7 @@ public final class IxveLioPadView extends BaseZoomView {
                 final SnapDrawingView drawingView = (SnapDrawingView) view.binding.vIxveLio;
                 // Clearing the current stroke and the last point makes the next touch start a new
                 // stroke instead of joining this one.
+                final Stroke gestureStroke = drawingView.currentStroke;
                 drawingView.currentStroke = null;
                 drawingView.lastTouch.set(0.0f, 0.0f);
                 // This runs on every release, whatever the current tool.
@@ -586,15 +587,15 @@ public final class IxveLioPadView extends BaseZoomView {
                     final Bundle bundle = new Bundle();
                     AnalyticsHolder.getInstance().client.logEvent(null, "EDITOR_MANUAL_BRUSH_DRAW", bundle, false);
                 } else {
-                    // Close the lasso by returning to its first point
-                    final Stroke stroke = (Stroke) ListHelpersKt.lastOrNull(drawingView.undoStack);
+                    // Close this gesture's lasso by returning to its first point
+                    final Stroke stroke = gestureStroke;
                     if (stroke != null) {
                         final List points = stroke.points;
                         final PointF first = (PointF) ListHelpersKt.firstOrNull(points);
                         if (first != null) {
                             // The first point goes into both the points list and the path, so both
-                            // describe the closed lasso. With no strokes, or an empty point list,
-                            // nothing is closed.
+                            // describe the closed lasso. With no stroke drawn in this gesture, or
+                            // an empty point list, nothing is closed.
                             points.add(first);
                             stroke.path.lineTo(first.x, first.y);
                         }

@@ -235,10 +235,6 @@ public final class SnapDrawingView extends View {
         }
         Bitmap layerBitmap = this.maskBitmap;
         Paint paint = this.dotPaint;
-        if (layerBitmap != null && canvas != null) {
-            setAlpha(0.4F);
-            canvas.drawBitmap(layerBitmap, this.imageBounds.left, this.imageBounds.top, paint);
-        }
         Canvas canvas2 = this.maskCanvas;
         if (canvas2 != null) {
             // Multiplying by transparent black gives zero alpha and colour, so every pixel of the
@@ -334,6 +330,11 @@ public final class SnapDrawingView extends View {
                     break;
             }
         }
+        // The mask is shown after the strokes are replayed into it, so it holds the latest input.
+        if (layerBitmap != null && canvas != null) {
+            setAlpha(0.4F);
+            canvas.drawBitmap(layerBitmap, this.imageBounds.left, this.imageBounds.top, paint);
+        }
     }
 
     public final void initMaskLayer() {
@@ -396,8 +397,9 @@ public final class SnapDrawingView extends View {
                         stroke.segments.add(new CirclePoint(eventX - this.imageBounds.left, eventY - this.imageBounds.top, this.brushSize));
                     }
 
+                    // The current stroke is normally the top of undoStack, and gets the dot once.
                     Stroke lastStroke = (Stroke) ListHelpersKt.lastOrNull(this.undoStack);
-                    if (lastStroke != null) {
+                    if (lastStroke != null && lastStroke != stroke) {
                         lastStroke.segments.add(new CirclePoint(eventX - this.imageBounds.left, eventY - this.imageBounds.top, this.brushSize));
                     }
                 }

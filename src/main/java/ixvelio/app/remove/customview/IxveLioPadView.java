@@ -43,7 +43,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.Stack;
-import java.util.WeakHashMap;
 
 import databinding.SnapEditPadBinding;
 
@@ -74,7 +73,6 @@ import logging.LogHolder;
 
 import analytics.AnalyticsHolder;
 
-import compat.ViewPropertyCache;
 import compat.ViewLayoutCompat;
 
 import viewutils.ViewDelayUtils;
@@ -92,11 +90,7 @@ public final class IxveLioPadView extends BaseZoomView {
     public MaskToggleListener toggleMaskSelect;
     public float brushSize;
     public MiniMapImageView miniMapView;
-    public static final int DEFAULT_FLAG;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
+    public static final int DEFAULT_FLAG = 0;
 
     public IxveLioPadView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet, 0);
@@ -121,19 +115,19 @@ public final class IxveLioPadView extends BaseZoomView {
         // id always holds the view currently being looked up, so the exception below names the
         // first one that is missing.
         int id = R.id.imgMain;
-        final ImageView imageView = (ImageView) ViewLookup.findChildView(R.id.imgMain, inflate);
-        if (imageView != null) {
+        final ImageView imgMain = (ImageView) ViewLookup.findChildView(R.id.imgMain, inflate);
+        if (imgMain != null) {
             id = R.id.imgOriginal;
-            final ImageView imageView2 = (ImageView) ViewLookup.findChildView(R.id.imgOriginal, inflate);
-            if (imageView2 != null) {
+            final ImageView imgOriginal = (ImageView) ViewLookup.findChildView(R.id.imgOriginal, inflate);
+            if (imgOriginal != null) {
                 id = R.id.vIxveLio;
                 final SnapDrawingView snapDrawingView =
                         (SnapDrawingView) ViewLookup.findChildView(R.id.vIxveLio, inflate);
                 if (snapDrawingView != null) {
-                    this.binding = new SnapEditPadBinding((FrameLayout) inflate, imageView,
-                            imageView2, snapDrawingView);
+                    this.binding = new SnapEditPadBinding((FrameLayout) inflate, imgMain,
+                            imgOriginal, snapDrawingView);
                     snapDrawingView.setToggleMaskSelect(new DispatchLambda(this, 14));
-                    ((SnapDrawingView) this.binding.vIxveLio).setOnBrushChange(new IxveLioListener(this,
+                    this.binding.vIxveLio.setOnBrushChange(new IxveLioListener(this,
                             0));
                     return;
                 }
@@ -157,7 +151,7 @@ public final class IxveLioPadView extends BaseZoomView {
     }
 
     public final void applyPendingStrokes(final OnDoneCallback callback) {
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
+        final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
         // With no strokes the callback runs at once with null. Otherwise the work is launched in a
         // coroutine scope obtained from the drawing view.
         if (snapDrawingView.undoStack.isEmpty()) {
@@ -169,7 +163,7 @@ public final class IxveLioPadView extends BaseZoomView {
     }
 
     public final void clearStrokes() {
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
+        final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
         // The redo stack is cleared too, so redo cannot bring back strokes after a clear.
         snapDrawingView.undoStack.clear();
         snapDrawingView.redoStack.clear();
@@ -185,36 +179,30 @@ public final class IxveLioPadView extends BaseZoomView {
     }
 
     public final List<String> getSelectedIds() {
-        return ((SnapDrawingView) this.binding.vIxveLio).getMaskSelectedIds();
+        return this.binding.vIxveLio.getMaskSelectedIds();
     }
 
     public final List<String> getSelectedObjectTypes() {
         // Collects the types of detected objects whose mask id is selected, skipping null types.
         // Duplicate types are kept and the order follows the HashMap key set. If nothing matches,
         // the result is an empty list.
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
-        final Set<DetectObjectModel> keys = ((Map)
-                snapDrawingView.detectedObjects).keySet();
-        final Iterable iterable = keys;
-        final Collection destination = new ArrayList();
-        for (final Object next : iterable) {
-            final Object key = (DetectObjectModel) next;
-            if (snapDrawingView.maskSelectedIds.contains(((DetectObjectModel) key).getRequiredMaskId())) {
-                ((Collection<Object>) destination).add((Object) next);
+        final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
+        final Set<DetectObjectModel> keys = snapDrawingView.detectedObjects.keySet();
+        final Collection<DetectObjectModel> selected = new ArrayList<>();
+        for (final DetectObjectModel key : keys) {
+            if (snapDrawingView.maskSelectedIds.contains(key.getRequiredMaskId())) {
+                selected.add(key);
             }
         }
-        final Collection destination3;
-        final Collection destination2 = (Collection)
-                (destination3 = new ArrayList());
-        final Iterator iterator2 = ((Collection) destination).iterator();
-        while (iterator2.hasNext()) {
-            final String type =
-                    ((DetectObjectModel) iterator2.next()).getType();
+        final List<String> types = new ArrayList<>();
+        final Iterator<DetectObjectModel> iterator = selected.iterator();
+        while (iterator.hasNext()) {
+            final String type = iterator.next().getType();
             if (type != null) {
-                destination3.add((Object) type);
+                types.add(type);
             }
         }
-        return (List<String>) destination3;
+        return types;
     }
 
     public final MaskToggleListener getToggleMaskSelect() {
@@ -223,17 +211,16 @@ public final class IxveLioPadView extends BaseZoomView {
 
     @Override
     public final void onMeasure(final int widthSpec, final int heightSpec) {
-        final int mode = View.MeasureSpec.getMode(widthSpec);
-        final int mode2 = View.MeasureSpec.getMode(heightSpec);
-        // Mode 0 is MeasureSpec.UNSPECIFIED, so both axes need an exact or bounded size. Children
-        // are then measured AT_MOST within the same size, since Integer.MIN_VALUE is that mode's
-        // bit pattern.
-        if (mode != 0 && mode2 != 0) {
-            final int size = View.MeasureSpec.getSize(widthSpec);
-            final int size2 = View.MeasureSpec.getSize(heightSpec);
-            this.setMeasuredDimension(size, size2);
-            this.measureChildren(View.MeasureSpec.makeMeasureSpec(size,
-                    Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(size2, Integer.MIN_VALUE));
+        final int widthMode = View.MeasureSpec.getMode(widthSpec);
+        final int heightMode = View.MeasureSpec.getMode(heightSpec);
+        // Both axes need an exact or bounded size. Children are then measured AT_MOST within the
+        // same size.
+        if (widthMode != View.MeasureSpec.UNSPECIFIED && heightMode != View.MeasureSpec.UNSPECIFIED) {
+            final int width = View.MeasureSpec.getSize(widthSpec);
+            final int height = View.MeasureSpec.getSize(heightSpec);
+            this.setMeasuredDimension(width, height);
+            this.measureChildren(View.MeasureSpec.makeMeasureSpec(width,
+                    View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
         } else {
             final StringBuilder sb = new StringBuilder();
             sb.append(this.tag);
@@ -246,12 +233,12 @@ public final class IxveLioPadView extends BaseZoomView {
     @Override
     public final void onSizeChanged(final int width, final int height, final int oldWidth, final int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
-        ((ImageView) this.binding.imgMain).addOnLayoutChangeListener(new x2_2(this, 4));
+        this.binding.imgMain.addOnLayoutChangeListener(new x2_2(this, 4));
     }
 
     public final void setBrushSize(final float brushSize) {
         this.brushSize = brushSize;
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
+        final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
         final ZoomController engine = this.getEngine();
         // The drawing view gets half the given size divided by the ratio of the engine's scale to
         // zoomState.scale. With 70 and a ratio of 2 it stores 70 / 2 / 2 = 17.5. This view keeps
@@ -261,7 +248,7 @@ public final class IxveLioPadView extends BaseZoomView {
 
     public final void setCurrentTool(final ToolType currentTool) {
         this.currentTool = currentTool;
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
+        final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
         snapDrawingView.mode = currentTool;
         snapDrawingView.invalidate();
         // In MANUAL a one-finger drag draws, so one-finger panning and fling are enabled only for
@@ -271,16 +258,16 @@ public final class IxveLioPadView extends BaseZoomView {
     }
 
     public final void setImageBitmap(final Bitmap imageBitmap) {
-        ((ImageView) this.binding.imgMain).setImageBitmap(imageBitmap);
+        this.binding.imgMain.setImageBitmap(imageBitmap);
         // Only the first bitmap also fills imgOriginal. Later bitmaps replace imgMain alone, then
         // drop the mask overlay and refresh the mask layer for the new image.
         if (this.firstImageLoad) {
-            ((ImageView) this.binding.imgOriginal).setImageBitmap(imageBitmap);
+            this.binding.imgOriginal.setImageBitmap(imageBitmap);
             this.firstImageLoad = false;
-            final ImageView imageView = (ImageView) this.binding.imgMain;
+            final ImageView imageView = this.binding.imgMain;
             ViewDelayUtils.postDelayedAction(imageView, 300L, new IxveLioListener(this, 1));
         } else {
-            final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
+            final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
             snapDrawingView.maskBitmap = null;
             snapDrawingView.initMaskLayer();
             snapDrawingView.invalidate();
@@ -288,7 +275,7 @@ public final class IxveLioPadView extends BaseZoomView {
     }
 
     public final void setMaskSelection(final List<String> list, final boolean select) {
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) this.binding.vIxveLio;
+        final SnapDrawingView snapDrawingView = this.binding.vIxveLio;
         // addAll does not skip ids that are already present, and removeAll drops every occurrence
         // of each listed id.
         final ArrayList maskSelectedIds = snapDrawingView.maskSelectedIds;
@@ -302,7 +289,6 @@ public final class IxveLioPadView extends BaseZoomView {
 
     public final void setMiniMapView(final MiniMapImageView miniMapView) {
         this.miniMapView = miniMapView;
-        final WeakHashMap viewCache = ViewPropertyCache.cache;
         // Hides the mini map now if it has already been laid out; otherwise hiding is left to a
         // layout change listener.
         if (ViewLayoutCompat.isLaidOut(miniMapView) && !miniMapView.isLayoutRequested()) {
@@ -322,19 +308,18 @@ public final class IxveLioPadView extends BaseZoomView {
 
     public static final void updateSnapImagePosition(final IxveLioPadView view) {
         // Without a drawable there are no bounds to map, so nothing is updated.
-        if (((ImageView) view.binding.imgMain).getDrawable() == null) {
+        if (view.binding.imgMain.getDrawable() == null) {
             return;
         }
-        final SnapDrawingView snapDrawingView = (SnapDrawingView) view.binding.vIxveLio;
-        final ImageView imgMain = (ImageView) view.binding.imgMain;
+        final SnapDrawingView snapDrawingView = view.binding.vIxveLio;
+        final ImageView imgMain = view.binding.imgMain;
         final RectF sourceRect = new RectF();
         sourceRect.set(imgMain.getDrawable().getBounds());
-        final ImageView mappedImage = (ImageView) view.binding.imgMain;
         final ImageMatrixState matrixState = view.getEngine().matrixState;
         final Matrix workMatrix = matrixState.workMatrix;
         // The engine's matrix is copied into workMatrix before mapping.
         workMatrix.set(matrixState.matrix);
-        final RectF imageRect = ViewGeometry.mappedImageRect(mappedImage, workMatrix);
+        final RectF imageRect = ViewGeometry.mappedImageRect(imgMain, workMatrix);
         final RectF oldRect = snapDrawingView.imageBounds;
         snapDrawingView.displayBounds = sourceRect;
         snapDrawingView.imageBounds = imageRect;
@@ -480,23 +465,22 @@ public final class IxveLioPadView extends BaseZoomView {
     }
 
     public static void handleTouch(final IxveLioPadView view, final MotionEvent event) {
-        // Masking with 0xFF drops the pointer index bits. The cases are MotionEvent's codes: 0
-        // DOWN, 1 UP, 2 MOVE, 5 POINTER_DOWN, 6 POINTER_UP.
-        switch (event.getAction() & 0xFF) {
-            case 6: {
+        // Masking drops the pointer index bits.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_POINTER_UP: {
                 view.setMode(TouchMode.NONE);
                 // Lifting one finger of a pinch marks the gesture so that the final UP adds no
                 // stroke point. The flag is cleared again at the end of UP.
                 view.pinchEnded = true;
                 break;
             }
-            case 5: {
+            case MotionEvent.ACTION_POINTER_DOWN: {
                 // A second finger switches the mode out of TOUCH, so later moves in this gesture
                 // never draw.
                 view.setMode(TouchMode.DRAG);
                 break;
             }
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 // setMode clears the touch-down point, so it must run before the new coordinates
                 // are stored.
                 view.setMode(TouchMode.TOUCH);
@@ -504,7 +488,7 @@ public final class IxveLioPadView extends BaseZoomView {
                 view.touchDownY = event.getY();
                 break;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 if (view.mode == TouchMode.TOUCH && view.currentTool == ToolType.MANUAL) {
                     // Drawing starts only after the finger leaves a 20 px band around the
                     // touch-down point on either axis, so a small jitter does not draw.
@@ -512,7 +496,7 @@ public final class IxveLioPadView extends BaseZoomView {
                         // Convert the touch point into unzoomed content coordinates
                         final float contentX = (event.getX() - view.getPanX() * view.getRealZoom()) / view.getRealZoom();
                         final float contentY = (event.getY() - view.getPanY() * view.getRealZoom()) / view.getRealZoom();
-                        ((SnapDrawingView) view.binding.vIxveLio).continueStroke(contentX, contentY);
+                        view.binding.vIxveLio.continueStroke(contentX, contentY);
                         final MiniMapImageView miniMapView = view.miniMapView;
                         if (miniMapView != null) {
                             final float x = event.getX();
@@ -520,14 +504,14 @@ public final class IxveLioPadView extends BaseZoomView {
                             // The mini map gets raw screen coordinates and half of this view's
                             // unscaled brush size. The last argument is false for lasso brushes.
                             final float radius = view.brushSize / 2;
-                            final BrushType brushTool = ((SnapDrawingView) view.binding.vIxveLio).brushTool;
+                            final BrushType brushTool = view.binding.vIxveLio.brushTool;
                             miniMapView.showAt(view, x, y, radius, !(brushTool == BrushType.LASSO_PLUS || brushTool == BrushType.LASSO_MINUS));
                         }
                     }
                 }
                 break;
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 // This converts screen coordinates to unzoomed content coordinates, x / zoom -
                 // panX. With x 300, panX -50 and zoom 2 this gives (300 + 100) / 2 = 200.
                 final float contentX = (event.getX() - view.getPanX() * view.getRealZoom()) / view.getRealZoom();
@@ -537,7 +521,7 @@ public final class IxveLioPadView extends BaseZoomView {
                 if (view.currentTool != ToolType.MANUAL
                         && !(Math.abs(view.touchDownX - event.getX()) > 200.0f)
                         && !(Math.abs(view.touchDownY - event.getY()) > 200.0f)) {
-                    final SnapDrawingView snapDrawingView = (SnapDrawingView) view.binding.vIxveLio;
+                    final SnapDrawingView snapDrawingView = view.binding.vIxveLio;
                     if (snapDrawingView.mode == ToolType.AUTO) {
                         // Toggle the first selectable detected object under the tap
                         final Iterator iterator = snapDrawingView.detectedObjects.entrySet().iterator();
@@ -559,9 +543,9 @@ public final class IxveLioPadView extends BaseZoomView {
                                     }
                                 } else {
                                     maskSelectedIds.add(detectObjectModel.getRequiredMaskId());
-                                    final MaskToggleListener toggleMaskSelect2 = snapDrawingView.toggleMaskSelect;
-                                    if (toggleMaskSelect2 != null) {
-                                        toggleMaskSelect2.invoke(detectObjectModel.getRequiredMaskId(), Boolean.TRUE);
+                                    final MaskToggleListener toggleMaskSelect = snapDrawingView.toggleMaskSelect;
+                                    if (toggleMaskSelect != null) {
+                                        toggleMaskSelect.invoke(detectObjectModel.getRequiredMaskId(), Boolean.TRUE);
                                     }
                                 }
                                 snapDrawingView.invalidate();
@@ -573,9 +557,9 @@ public final class IxveLioPadView extends BaseZoomView {
                     // see it.
                     view.performClick();
                 } else if (view.currentTool == ToolType.MANUAL && !view.pinchEnded) {
-                    ((SnapDrawingView) view.binding.vIxveLio).continueStroke(contentX, contentY);
+                    view.binding.vIxveLio.continueStroke(contentX, contentY);
                 }
-                final SnapDrawingView drawingView = (SnapDrawingView) view.binding.vIxveLio;
+                final SnapDrawingView drawingView = view.binding.vIxveLio;
                 // Clearing the current stroke and the last point makes the next touch start a new
                 // stroke instead of joining this one.
                 final Stroke gestureStroke = drawingView.currentStroke;
@@ -588,16 +572,15 @@ public final class IxveLioPadView extends BaseZoomView {
                     AnalyticsHolder.getInstance().client.logEvent(null, "EDITOR_MANUAL_BRUSH_DRAW", bundle, false);
                 } else {
                     // Close this gesture's lasso by returning to its first point
-                    final Stroke stroke = gestureStroke;
-                    if (stroke != null) {
-                        final List points = stroke.points;
+                    if (gestureStroke != null) {
+                        final List points = gestureStroke.points;
                         final PointF first = (PointF) ListHelpersKt.firstOrNull(points);
                         if (first != null) {
                             // The first point goes into both the points list and the path, so both
                             // describe the closed lasso. With no stroke drawn in this gesture, or
                             // an empty point list, nothing is closed.
                             points.add(first);
-                            stroke.path.lineTo(first.x, first.y);
+                            gestureStroke.path.lineTo(first.x, first.y);
                         }
                     }
                     drawingView.invalidate();
@@ -605,9 +588,9 @@ public final class IxveLioPadView extends BaseZoomView {
                     AnalyticsHolder.getInstance().client.logEvent(null, "EDITOR_MANUAL_LASSO_DRAW", bundle, false);
                 }
                 view.pinchEnded = false;
-                final MiniMapImageView miniMapView2 = view.miniMapView;
-                if (miniMapView2 != null) {
-                    miniMapView2.setVisibility(View.GONE);
+                final MiniMapImageView miniMapView = view.miniMapView;
+                if (miniMapView != null) {
+                    miniMapView.setVisibility(View.GONE);
                 }
                 view.postDelayed(new com.facebook.appevents.h_2(view, 23), 300L);
                 break;

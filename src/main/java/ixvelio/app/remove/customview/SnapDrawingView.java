@@ -3,6 +3,7 @@ package ixvelio.app.remove.customview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -137,7 +138,7 @@ public final class SnapDrawingView extends View {
         dot.setAntiAlias(true);
         this.dotPaint = dot;
         Paint eraser = new Paint();
-        eraser.setColor(0);
+        eraser.setColor(Color.TRANSPARENT);
         eraser.setStyle(Paint.Style.STROKE);
         eraser.setStrokeJoin(Paint.Join.ROUND);
         eraser.setStrokeCap(Paint.Cap.ROUND);
@@ -145,24 +146,24 @@ public final class SnapDrawingView extends View {
         eraser.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         this.eraserPaint = eraser;
         Paint eraserDot = new Paint();
-        eraserDot.setColor(0);
+        eraserDot.setColor(Color.TRANSPARENT);
         eraserDot.setStyle(Paint.Style.FILL);
         eraserDot.setStrokeWidth(1.0F);
         eraserDot.setAntiAlias(true);
         eraserDot.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         this.eraserDotPaint = eraserDot;
-        Paint whiteStroke = new Paint(1);
+        Paint whiteStroke = new Paint(Paint.ANTI_ALIAS_FLAG);
         whiteStroke.setColor(ColorCompat.getColor(context, R.color.white));
         whiteStroke.setStyle(Paint.Style.STROKE);
         whiteStroke.setStrokeWidth(k_2.h(2, context));
         this.whiteStrokePaint = whiteStroke;
-        Paint redFill = new Paint(1);
+        Paint redFill = new Paint(Paint.ANTI_ALIAS_FLAG);
         redFill.setColor(ColorCompat.getColor(context, R.color.red));
         redFill.setStyle(Paint.Style.FILL);
         redFill.setStrokeWidth(k_2.h(2, context));
         this.redFillPaint = redFill;
-        Paint clearFill = new Paint(1);
-        clearFill.setColor(0);
+        Paint clearFill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        clearFill.setColor(Color.TRANSPARENT);
         clearFill.setStyle(Paint.Style.FILL);
         clearFill.setStrokeWidth(k_2.h(2, context));
         clearFill.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -235,12 +236,12 @@ public final class SnapDrawingView extends View {
         }
         Bitmap layerBitmap = this.maskBitmap;
         Paint paint = this.dotPaint;
-        Canvas canvas2 = this.maskCanvas;
-        if (canvas2 != null) {
+        Canvas maskCanvas = this.maskCanvas;
+        if (maskCanvas != null) {
             // Multiplying by transparent black gives zero alpha and colour, so every pixel of the
             // mask is wiped here and the strokes below rebuild it from undoStack on each draw. Any
             // stroke removed from undoStack therefore disappears from the mask on the next redraw.
-            canvas2.drawColor(0, PorterDuff.Mode.MULTIPLY);
+            maskCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.MULTIPLY);
         }
 
         // Strokes are drawn by the position of their tool in BrushType:
@@ -378,11 +379,11 @@ public final class SnapDrawingView extends View {
             return;
         } else {
             if (this.brushTool != BrushType.LASSO_PLUS && this.brushTool != BrushType.LASSO_MINUS) {
-                float distance = (float) Math.sqrt((float) Math.pow(eventX - this.lastTouch.x, (double) 2) + (float) Math.pow(eventY - this.lastTouch.y, (double) 2));
+                float distance = (float) Math.sqrt((float) Math.pow(eventX - this.lastTouch.x, 2) + (float) Math.pow(eventY - this.lastTouch.y, 2));
                 // Far enough from the previous touch: join both points with a line, else stamp a dot
-                if (distance > (float) 10 && this.lastTouch.x > 0.0F && this.lastTouch.y > 0.0F) {
+                if (distance > 10 && this.lastTouch.x > 0.0F && this.lastTouch.y > 0.0F) {
                     this.beginStroke();
-                    this.brushPaint.setStrokeWidth((float) 2 * this.brushSize);
+                    this.brushPaint.setStrokeWidth(2 * this.brushSize);
                     Stroke lastStroke = (Stroke) ListHelpersKt.lastOrNull(this.undoStack);
                     if (lastStroke != null) {
                         // Segment ends are stored relative to imageBounds' top-left, in the mask

@@ -149,7 +149,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            ((IxveLioPadView) binding.vSnapPad).applyPendingStrokes(new FunctionAdapter(this, 3));
+            binding.vSnapPad.applyPendingStrokes(new FunctionAdapter(this, 3));
         } else if (event instanceof
                 SaveEvent) {
             getViewModel().saveImage(((SaveEvent) event).request);
@@ -174,8 +174,8 @@ public final class RemoveObjectActivity extends ResultHostActivity {
     }
 
     /**
-     * Visibility 8 is View.GONE. The root is null while the stub has never been inflated. The flag
-     * is still written in that case, so onCreate treats the AI step as done.
+     * The root is null while the stub has never been inflated. The flag is still written in that
+     * case, so onCreate treats the AI step as done.
      */
     public final void dismissAiTutorial() {
         k_2.f(this, android.R.color.transparent,
@@ -189,7 +189,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         if (root != null) {
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
         }
 
         // onCreate shows the tutorial while either SHOWN_AI_TUTORIAL or show_brush is false.
@@ -212,7 +212,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         if (root != null) {
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
         }
 
         Prefs.putBoolean("SHOWN_AI_TUTORIAL", true, Prefs.getPrefs());
@@ -235,7 +235,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         if (root != null) {
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
         }
 
         Prefs.putBoolean("show_brush", true, Prefs.getPrefs());
@@ -255,9 +255,8 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             root = null;
         }
 
-        // Visibility 0 is View.VISIBLE.
         if (root != null) {
-            root.setVisibility(0);
+            root.setVisibility(View.VISIBLE);
         }
 
         tutorial = tutorialBinding;
@@ -284,10 +283,10 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             brushGroup = null;
         }
 
-        // Visibility 4 is View.INVISIBLE. The hidden group keeps its layout space, so the shared
-        // layout does not shift between the two steps.
+        // The hidden group keeps its layout space, so the shared layout does not shift between the
+        // two steps.
         if (brushGroup != null) {
-            brushGroup.setVisibility(4);
+            brushGroup.setVisibility(View.INVISIBLE);
         }
 
         tutorial = tutorialBinding;
@@ -299,7 +298,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         if (autoAiGroup != null) {
-            autoAiGroup.setVisibility(0);
+            autoAiGroup.setVisibility(View.VISIBLE);
         }
 
         tutorial = tutorialBinding;
@@ -309,7 +308,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
 
         // The animation view is made visible before its animation is replaced and started.
         if (animationView != null) {
-            animationView.setVisibility(0);
+            animationView.setVisibility(View.VISIBLE);
         }
 
         // The animation is set before it is started, so the auto-AI clip plays and not whatever
@@ -371,7 +370,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         if (brushGroup != null) {
-            brushGroup.setVisibility(0);
+            brushGroup.setVisibility(View.VISIBLE);
         }
 
         tutorial = tutorialBinding;
@@ -380,7 +379,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         if (autoAiGroup != null) {
-            autoAiGroup.setVisibility(4);
+            autoAiGroup.setVisibility(View.INVISIBLE);
         }
 
         tutorial = tutorialBinding;
@@ -413,7 +412,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         byte manual;
-        if (((BottomToolsView) binding.bottomToolsView).selectedTool == ToolType.MANUAL) {
+        if (binding.bottomToolsView.selectedTool == ToolType.MANUAL) {
             manual = 1;
         } else {
             manual = 0;
@@ -440,7 +439,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 throw null;
             }
 
-            ((ViewStub) binding.stubTutorial).setOnInflateListener(new InflateListenerAdapter(this, onShowBrushTutorial, 1));
+            binding.stubTutorial.setOnInflateListener(new InflateListenerAdapter(this, onShowBrushTutorial, 1));
             // The listener must be attached before inflate() so that it fires for this inflation.
             binding = viewBinding;
             if (binding == null) {
@@ -448,7 +447,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 throw null;
             }
 
-            ((ViewStub) binding.stubTutorial).inflate();
+            binding.stubTutorial.inflate();
         } else {
             // The auto-AI step is always the first one shown, whether or not the tutorial was
             // inflated earlier.
@@ -489,21 +488,21 @@ public final class RemoveObjectActivity extends ResultHostActivity {
         }
 
         // Counts the AI-detected objects currently selected on the pad.
-        int selectedCount = ((IxveLioPadView) binding.vSnapPad).getSelectedIds().size();
+        int selectedCount = binding.vSnapPad.getSelectedIds().size();
         binding = viewBinding;
         if (binding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
 
-        SnapEditPadBinding padBinding = ((IxveLioPadView) binding.vSnapPad).binding;
+        SnapEditPadBinding padBinding = binding.vSnapPad.binding;
         if (padBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
 
         // Unsaved brush strokes count as a selection even when no detected object is selected.
-        boolean hasStrokes = !((SnapDrawingView) padBinding.vIxveLio).undoStack.isEmpty();
+        boolean hasStrokes = !padBinding.vIxveLio.undoStack.isEmpty();
         // Something is marked for removal when objects are selected or strokes are drawn.
         int hasSelection;
         // Examples: 0 objects and 1 stroke gives 1, 2 objects and no strokes gives 1, and 0
@@ -520,11 +519,10 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             throw null;
         }
 
-        // INVISIBLE (4) rather than GONE keeps the space of the remove bar, so the views around it
-        // do not move as the selection changes.
-        int removeVisibility = hasSelection != 0 ? 0 : 4;
+        // INVISIBLE rather than GONE keeps the space of the remove bar, so the views around it do
+        // not move as the selection changes.
+        int removeVisibility = hasSelection != 0 ? View.VISIBLE : View.INVISIBLE;
         binding.vRemove.setVisibility(removeVisibility);
-        int gone = 8;
         // While something is selected, magic fill is fully hidden. Its pending message and
         // feedback are also cleared in the view model.
         if (hasSelection != 0) {
@@ -536,7 +534,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
 
             View magicFillButton = binding.magicFillButton;
             NullChecks.checkNotNullExpressionValue(magicFillButton, "magicFillButton");
-            magicFillButton.setVisibility(8);
+            magicFillButton.setVisibility(View.GONE);
             LazyPositionedView messageHelper = magicFillMessageHelper;
             if (messageHelper != null) {
                 messageHelper.setShown(false);
@@ -561,9 +559,8 @@ public final class RemoveObjectActivity extends ResultHostActivity {
 
             View magicFillButton = binding.magicFillButton;
             NullChecks.checkNotNullExpressionValue(magicFillButton, "magicFillButton");
-            // GONE (8) removes the button from layout, unlike the INVISIBLE used for the remove
-            // bar.
-            magicFillButton.setVisibility(state.buttonVisible ? 0 : gone);
+            // GONE removes the button from layout, unlike the INVISIBLE used for the remove bar.
+            magicFillButton.setVisibility(state.buttonVisible ? View.VISIBLE : View.GONE);
             LazyPositionedView messageHelper = magicFillMessageHelper;
             if (messageHelper != null) {
                 messageHelper.setShown(state.messageVisible);
@@ -581,12 +578,12 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             throw null;
         }
 
-        // This reads back the visibility set above, so it is 0 exactly when something is selected.
+        // This reads back the visibility set above, so it is VISIBLE exactly when something is selected.
         View removeView = binding.vRemove;
         NullChecks.checkNotNullExpressionValue(removeView, "vRemove");
         // The removal tooltip is shown at most until SHOWN_REMOVAL_TUTORIAL is written. It is only
         // considered while the remove bar is visible.
-        if (removeView.getVisibility() == 0 && !Prefs.getBoolean("SHOWN_REMOVAL_TUTORIAL", false, Prefs.getPrefs())) {
+        if (removeView.getVisibility() == View.VISIBLE && !Prefs.getBoolean("SHOWN_REMOVAL_TUTORIAL", false, Prefs.getPrefs())) {
             // When tooltips are turned off, the flag is written without showing anything, so the
             // tooltip is never shown on a later selection either.
             if (((ToolState) getViewModel().toolState.getValue()).hideTooltips) {
@@ -633,13 +630,13 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 throw null;
             }
 
-            SnapEditPadBinding padBinding = ((IxveLioPadView) binding.vSnapPad).binding;
+            SnapEditPadBinding padBinding = binding.vSnapPad.binding;
             if (padBinding == null) {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
 
-            if (((SnapDrawingView) padBinding.vIxveLio).undoStack.isEmpty()) {
+            if (padBinding.vIxveLio.undoStack.isEmpty()) {
                 undoEnabled = false;
             } else {
                 undoEnabled = true;
@@ -665,13 +662,13 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                 throw null;
             }
 
-            SnapEditPadBinding padBinding = ((IxveLioPadView) binding.vSnapPad).binding;
+            SnapEditPadBinding padBinding = binding.vSnapPad.binding;
             if (padBinding == null) {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
 
-            if (((SnapDrawingView) padBinding.vIxveLio).redoStack.isEmpty()) {
+            if (padBinding.vIxveLio.redoStack.isEmpty()) {
                 redoEnabled = false;
             }
         }
@@ -888,21 +885,21 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ((ImageButton) binding.undoButton).setOnClickListener(new ClickAdapter(this, 2));
+                                                                                                binding.undoButton.setOnClickListener(new ClickAdapter(this, 2));
                                                                                                 binding = this.viewBinding;
                                                                                                 if (binding == null) {
                                                                                                     NullChecks.throwUninitialized("binding");
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ((ImageButton) binding.redoButton).setOnClickListener(new ClickAdapter(this, 3));
+                                                                                                binding.redoButton.setOnClickListener(new ClickAdapter(this, 3));
                                                                                                 binding = this.viewBinding;
                                                                                                 if (binding == null) {
                                                                                                     NullChecks.throwUninitialized("binding");
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ((AppCompatImageView) binding.imgReload).setOnClickListener(new ClickAdapter(this, 4));
+                                                                                                binding.imgReload.setOnClickListener(new ClickAdapter(this, 4));
                                                                                                 binding = this.viewBinding;
                                                                                                 if (binding == null) {
                                                                                                     NullChecks.throwUninitialized("binding");
@@ -923,7 +920,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ((ImageButton) binding.btnPreview).setOnTouchListener(
+                                                                                                binding.btnPreview.setOnTouchListener(
                                                                                                         new com.google.android.material.textfield.h_2(this, 3));
                                                                                                 binding = this.viewBinding;
                                                                                                 if (binding == null) {
@@ -931,7 +928,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ((BottomToolsView) binding.bottomToolsView).setOnToolSelectedListener(
+                                                                                                binding.bottomToolsView.setOnToolSelectedListener(
                                                                                                         new ToolSelectedAdapter(this));
                                                                                                 binding = this.viewBinding;
                                                                                                 if (binding == null) {
@@ -998,7 +995,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                         throw null;
                                                                                                     }
 
-                                                                                                    ((BottomToolsView) binding.bottomToolsView).selectTool(ToolType.AUTO);
+                                                                                                    binding.bottomToolsView.selectTool(ToolType.AUTO);
                                                                                                 }
 
                                                                                                 // A "tab" extra equal to "auto_ai" also selects
@@ -1012,7 +1009,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                         throw null;
                                                                                                     }
 
-                                                                                                    ((BottomToolsView) binding.bottomToolsView).selectTool(ToolType.AUTO);
+                                                                                                    binding.bottomToolsView.selectTool(ToolType.AUTO);
                                                                                                 }
 
                                                                                                 // Loading starts only after every listener and the

@@ -23,9 +23,9 @@ public final class ModelClickAction implements OnModelClickListener<AdditionalFa
     @Override
     public void onClick(AdditionalFaceEpoxyModel model, FaceHolder holder, View clickedView, int position) {
         if (this.kind == 0) {
-            FacesController.onImageClicked$lambda$11$lambda$10(this.controller, model, holder, clickedView, position);
+            FacesController.onImageClicked(this.controller, model, holder, clickedView, position);
         } else {
-            FacesController.onFaceClicked$lambda$6$lambda$5$lambda$4(this.controller, model, holder, clickedView, position);
+            FacesController.onFaceClicked(this.controller, model, holder, clickedView, position);
         }
     }
 }

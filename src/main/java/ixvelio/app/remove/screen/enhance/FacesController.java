@@ -228,7 +228,7 @@ public final class FacesController extends EpoxyController {
      * Click on the image entry. It does nothing if the image is already selected or selection is
      * disabled.
      */
-    private static final void onImageClicked$lambda$11(
+    private static final void handleImageClick(
             FacesController facesController,
             AdditionalFaceEpoxyModel additionalFaceEpoxyModel,
             FaceHolder faceHolder,
@@ -245,7 +245,7 @@ public final class FacesController extends EpoxyController {
                 EnhanceImageActivity activity = (EnhanceImageActivity) facesListener;
                 EnhanceBinding binding = activity.binding;
                 Intrinsics.q(binding);
-                ((BeforeAfterImageSlider) binding.beforeAfterSlider).setResetZoom(true);
+                binding.beforeAfterSlider.setResetZoom(true);
                 activity.getViewModel().onAction(SelectImageAction.INSTANCE);
             }
             // Rebuild so the highlight moves to the image entry.
@@ -258,7 +258,7 @@ public final class FacesController extends EpoxyController {
     /**
      * Click on a face entry. What happens depends on the model's locked flag, not on FaceInfo.
      */
-    private static final void onFaceClicked$lambda$6$lambda$5(
+    private static final void handleFaceClick(
             FacesController facesController,
             AdditionalFaceEpoxyModel additionalFaceEpoxyModel,
             FaceHolder faceHolder,
@@ -325,7 +325,7 @@ public final class FacesController extends EpoxyController {
                         EnhanceImageActivity activity = (EnhanceImageActivity) facesListener2;
                         EnhanceBinding binding = activity.binding;
                         Intrinsics.q(binding);
-                        ((BeforeAfterImageSlider) binding.beforeAfterSlider).setResetZoom(true);
+                        binding.beforeAfterSlider.setResetZoom(true);
                         activity.getViewModel()
                                 .onAction(new SelectFaceAction(additionalFaceEpoxyModel.faceId));
                     }
@@ -344,26 +344,26 @@ public final class FacesController extends EpoxyController {
     /**
      * Static entry point that forwards straight to the image click handler.
      */
-    public static void onImageClicked$lambda$11$lambda$10(
+    public static void onImageClicked(
             FacesController facesController,
             AdditionalFaceEpoxyModel additionalFaceEpoxyModel,
             FaceHolder faceHolder,
             View view,
             int position) {
-        onImageClicked$lambda$11(
+        handleImageClick(
                 facesController, additionalFaceEpoxyModel, faceHolder, view, position);
     }
 
     /**
      * Static entry point that forwards straight to the face click handler.
      */
-    public static void onFaceClicked$lambda$6$lambda$5$lambda$4(
+    public static void onFaceClicked(
             FacesController facesController,
             AdditionalFaceEpoxyModel additionalFaceEpoxyModel,
             FaceHolder faceHolder,
             View view,
             int position) {
-        onFaceClicked$lambda$6$lambda$5(
+        handleFaceClick(
                 facesController, additionalFaceEpoxyModel, faceHolder, view, position);
     }
 }

@@ -46,7 +46,7 @@ public final class EditorNavigationEpoxyController extends s_2 {
         $$delegatedProperties = properties;
     }
 
-    private static final void buildModels$lambda$4$lambda$3$lambda$2(EditorNavigationEpoxyController editorNavigationEpoxyController, EditorTool editorTool, View view) {
+    private static final void onToolClicked(EditorNavigationEpoxyController editorNavigationEpoxyController, EditorTool editorTool, View view) {
         m_2.t(editorNavigationEpoxyController, "this$0");
         m_2.t(editorTool, "$tool");
         // Clicking the already selected tool does nothing. With no callbacks set, the click is
@@ -60,7 +60,7 @@ public final class EditorNavigationEpoxyController extends s_2 {
     }
 
     public static void handleToolClick(EditorNavigationEpoxyController editorNavigationEpoxyController, EditorTool editorTool, View view) {
-        buildModels$lambda$4$lambda$3$lambda$2(editorNavigationEpoxyController, editorTool, view);
+        onToolClicked(editorNavigationEpoxyController, editorTool, view);
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class EditorNavigationEpoxyController extends s_2 {
             // model after it has been added.
             editorNavigationItemModel.onMutation();
             editorNavigationItemModel.item = editorTool;
-            boolean z = true;
+            boolean selected = true;
             // Identity comparison. Exactly one model is selected when `selectedItem` is in
             // `items`, and none when it is null or absent.
             if (editorTool != getSelectedItem()) {
-                z = false;
+                selected = false;
             }
             editorNavigationItemModel.onMutation();
-            editorNavigationItemModel.itemSelected = z;
+            editorNavigationItemModel.itemSelected = selected;
             SubscribeClickListener subscribeClickListener = new SubscribeClickListener(6, this, editorTool);
             editorNavigationItemModel.onMutation();
             editorNavigationItemModel.clickListener = subscribeClickListener;

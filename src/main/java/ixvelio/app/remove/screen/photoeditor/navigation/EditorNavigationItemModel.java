@@ -66,15 +66,15 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
         // during bind throws.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
         // Selected rows get blue_500 text and a visible icon. Unselected rows get ink_500 text and
-        // the icon set to GONE (8).
+        // the icon set to GONE.
         int colorRes = itemView.itemSelected ? R.color.blue_500 : R.color.ink_500;
         PopupPremiumBannerBinding binding = itemView.binding;
-        ((TextView) binding.title).setText(itemView.getItem().title);
+        binding.title.setText(itemView.getItem().title);
         ImageView icon = (ImageView) binding.icon;
-        icon.setVisibility(itemView.itemSelected ? 0 : 8);
-        ((TextView) binding.title).setTextColor(p2.d_2.a(itemView.getContext(), colorRes));
+        icon.setVisibility(itemView.itemSelected ? View.VISIBLE : View.GONE);
+        binding.title.setTextColor(p2.d_2.a(itemView.getContext(), colorRes));
         icon.setImageResource(itemView.getItem().icon);
-        ((LinearLayout) binding.container).setSelected(itemView.itemSelected);
+        binding.container.setSelected(itemView.itemSelected);
         // A null listener clears the click handler on the row.
         binding.root.setOnClickListener(itemView.clickListener);
     }
@@ -86,9 +86,9 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
     }
 
     @Override
-    public int getSpanSize(int i, int i2, int i3) {
-        // Epoxy passes the total span count as the first argument, so each item fills a whole row.
-        return i;
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
+        // Each item fills a whole row.
+        return totalSpanCount;
     }
 
     /**
@@ -114,9 +114,9 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
             if ((onClickListener == null) != (editorNavigationItemViewModel_.clickListener == null)) {
                 itemView.setClickListener(onClickListener);
             }
-            boolean z = this.itemSelected;
-            if (z != editorNavigationItemViewModel_.itemSelected) {
-                itemView.setItemSelected(z);
+            boolean itemSelected = this.itemSelected;
+            if (itemSelected != editorNavigationItemViewModel_.itemSelected) {
+                itemView.setItemSelected(itemSelected);
             }
             EditorTool editorTool = this.item;
             if (editorTool != null) {
@@ -150,8 +150,7 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
     public final View buildView(ViewGroup parent) {
         Context context = parent.getContext();
         View view = new EditorNavigationItemView(context, null);
-        // -2 is WRAP_CONTENT for both width and height.
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

@@ -83,7 +83,7 @@ public final class EditorNavigationItemView extends ConstraintLayout {
         this.item = editorTool;
     }
 
-    public final void setItemSelected(boolean z) {
-        this.itemSelected = z;
+    public final void setItemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
     }
 }

@@ -66,27 +66,25 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
      * kind picks the branch in invoke() and performAction(). The same kind number can mean
      * different work in each method.
      */
-    public NavigationAction(Object obj, int i) {
+    public NavigationAction(Object target, int kind) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Runs the side-effect action selected by kind on the target.
     public final void performAction() {
-        Object obj = this.target;
         switch (this.kind) {
             case 4:
-                PermissionSettingsHost this$0 = (PermissionSettingsHost) obj;
+                PermissionSettingsHost host = (PermissionSettingsHost) this.target;
                 // Opens the system app-details settings screen for this app's own package, as
                 // taken from the host's context.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                Uri fromParts = Uri.fromParts("package", this$0.context.getPackageName(), null);
-                intent.setData(fromParts);
-                this$0.context.startActivity(intent);
+                intent.setData(Uri.fromParts("package", host.context.getPackageName(), null));
+                host.context.startActivity(intent);
                 return;
             case 5:
-                PremiumPlanActivity premiumPlanActivity = (PremiumPlanActivity) obj;
+                PremiumPlanActivity premiumPlanActivity = (PremiumPlanActivity) this.target;
                 // The activity returns a result and finishes only when the check on the "source"
                 // extra against these six names passes. Otherwise nothing happens and the activity
                 // stays open.
@@ -103,46 +101,45 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
                         resultIntent.putExtras(extras);
                     }
                     resultIntent.setData(premiumPlanActivity.getIntent().getData());
-                    // -1 is Activity.RESULT_OK, so the caller reads this as success.
-                    premiumPlanActivity.setResult(-1, resultIntent);
+                    premiumPlanActivity.setResult(Activity.RESULT_OK, resultIntent);
                     premiumPlanActivity.finish();
                     return;
                 }
                 return;
             case 8:
-                EditBackgroundView this$02 = (EditBackgroundView) obj;
+                EditBackgroundView editBackgroundView = (EditBackgroundView) this.target;
                 // The listener is optional. When it is null, the current transform is not sent
                 // anywhere.
-                qj.c_2 backgroundTransformListener = this$02.getBackgroundTransformListener();
+                qj.c_2 backgroundTransformListener = editBackgroundView.getBackgroundTransformListener();
                 if (backgroundTransformListener != null) {
-                    backgroundTransformListener.invoke(EditBackgroundView.currentTransform(this$02));
+                    backgroundTransformListener.invoke(EditBackgroundView.currentTransform(editBackgroundView));
                     return;
                 }
                 return;
             case 10:
                 // getActivity() is null when the fragment is not attached. In that case nothing is
                 // finished.
-                Activity activity = ((RemoveBackgroundMainEditorFragment) obj).getActivity();
+                Activity activity = ((RemoveBackgroundMainEditorFragment) this.target).getActivity();
                 if (activity != null) {
                     activity.finish();
                     return;
                 }
                 return;
             case 11:
-                ((RestorationActivity) obj).finish();
+                ((RestorationActivity) this.target).finish();
                 return;
             case 12:
                 // The event is reported, with an empty session_id, before the activity finishes.
                 Bundle bundle = ol.b_2.k("session_id", "");
                 kd.a_2.a().a.b(null, "POPUP_BACK_CLICK_OK", bundle, false);
-                ((RestyleActivity) obj).finish();
+                ((RestyleActivity) this.target).finish();
                 return;
             default:
                 // Every kind not listed above lands here, so only a SkyWizardActivity target is
                 // valid for those kinds. The undo and redo stacks are cleared first, so the revert
                 // itself cannot be undone or redone.
-                SkyWizardActivity this$03 = (SkyWizardActivity) obj;
-                SkyWizardStateHolder stateHolder = this$03.getStateHolder();
+                SkyWizardActivity skyWizardActivity = (SkyWizardActivity) this.target;
+                SkyWizardStateHolder stateHolder = skyWizardActivity.getStateHolder();
                 stateHolder.undoStack.clear();
                 stateHolder.redoStack.clear();
                 // Retry until the reset state is stored atomically.
@@ -164,26 +161,25 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
      */
     @Override
     public final Object invoke() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
                 // The controller's callbacks go back to the navigation view that owns it.
                 EditorNavigationEpoxyController controller = new EditorNavigationEpoxyController();
-                controller.setCallbacks(new ViewActionHandler((EditorMainBottomNavigationView) obj, 0));
+                controller.setCallbacks(new ViewActionHandler((EditorMainBottomNavigationView) this.target, 0));
                 return controller;
             case 1:
-                StickerTabEpoxyController controller2 = new StickerTabEpoxyController();
-                StickerMenuView stickerMenuView = (StickerMenuView) obj;
-                controller2.setCallbacks(new DispatchLambda(stickerMenuView, 20));
-                return controller2;
+                StickerTabEpoxyController stickerTabController = new StickerTabEpoxyController();
+                StickerMenuView stickerMenuView = (StickerMenuView) this.target;
+                stickerTabController.setCallbacks(new DispatchLambda(stickerMenuView, 20));
+                return stickerTabController;
             case 2:
                 StickerItemEpoxyController stickerItemEpoxyController = new StickerItemEpoxyController();
-                StickerItemCallbacks stickerItemCallbacks = (StickerItemCallbacks) obj;
+                StickerItemCallbacks stickerItemCallbacks = (StickerItemCallbacks) this.target;
                 stickerItemEpoxyController.setCallbacks(new ViewActionHandler(stickerItemCallbacks, 2));
                 return stickerItemEpoxyController;
             case 3:
                 TextItemEpoxyController textItemEpoxyController = new TextItemEpoxyController();
-                TextItemCallbacks textItemCallbacks = (TextItemCallbacks) obj;
+                TextItemCallbacks textItemCallbacks = (TextItemCallbacks) this.target;
                 textItemEpoxyController.setCallbacks(new ViewActionHandler(textItemCallbacks, 4));
                 return textItemEpoxyController;
             case 4:
@@ -193,7 +189,7 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
                 performAction();
                 return n_2.a;
             case 6:
-                PremiumPurchaseFragment premiumPurchaseFragment = (PremiumPurchaseFragment) obj;
+                PremiumPurchaseFragment premiumPurchaseFragment = (PremiumPurchaseFragment) this.target;
                 Context requireContext = premiumPurchaseFragment.requireContext();
                 // A null config falls back to a default PremiumPopupConfig, and null items fall
                 // back to t_2.c. This way an adapter is always returned, even when it is empty.
@@ -222,21 +218,21 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
                 }
                 return new PopupBannerAdapter(arrayList);
             case 7:
-                ProfilePhotoActivity this$0 = (ProfilePhotoActivity) obj;
+                ProfilePhotoActivity profilePhotoActivity = (ProfilePhotoActivity) this.target;
                 ProfilePhotoColorEpoxyController profilePhotoColorEpoxyController = new ProfilePhotoColorEpoxyController();
                 List<String> colors = ConfigHelper.getProfilePhotoConfig().getColors();
                 if (colors == null) {
                     colors = t_2.c;
                 }
                 profilePhotoColorEpoxyController.setColors(colors);
-                profilePhotoColorEpoxyController.setCallbacks(new ProfilePhotoActivityCallback(this$0, 0));
+                profilePhotoColorEpoxyController.setCallbacks(new ProfilePhotoActivityCallback(profilePhotoActivity, 0));
                 // When this yields a color string, it becomes both the selected item and the
                 // preview background. Null leaves both unchanged. Color.parseColor throws
                 // IllegalArgumentException on a string it cannot parse.
                 String str = (String) r_2.L0(profilePhotoColorEpoxyController.getColors());
                 if (str != null) {
                     profilePhotoColorEpoxyController.setSelectedItem(str);
-                    this$0.getBinding().photoCard.setCardBackgroundColor(Color.parseColor(str));
+                    profilePhotoActivity.getBinding().photoCard.setCardBackgroundColor(Color.parseColor(str));
                 }
                 return profilePhotoColorEpoxyController;
             case 8:
@@ -244,8 +240,7 @@ public final class NavigationAction extends l_2 implements qj.a_2 {
                 return n_2.a;
             case 9:
                 // requireContext() throws IllegalStateException if the fragment is not attached.
-                Context requireContext2 = ((EditBackgroundFragment) obj).requireContext();
-                return new ContextHolder(requireContext2);
+                return new ContextHolder(((EditBackgroundFragment) this.target).requireContext());
             case 10:
                 performAction();
                 return n_2.a;

@@ -3,6 +3,7 @@ package ixvelio.app.remove.screen.photoeditor.navigation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -97,10 +98,9 @@ public final class ViewActionHandler extends l_2 implements Function1 {
                         Context context = graphicView.getContext();
                         m_2.s(context, "getContext(...)");
                         TextLayerView layerView = new TextLayerView(context);
-                        // -2 is `WRAP_CONTENT`. Gravity 17 is `CENTER` (1 for horizontal plus 16
-                        // for vertical), so a new layer starts centred at its text size.
-                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                        params.gravity = 17;
+                        // A new layer starts centred at its text size.
+                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                        params.gravity = Gravity.CENTER;
                         layerView.setLayoutParams(params);
                         // Each layer gets a fresh id, so several text layers can coexist in the
                         // graphic view.
@@ -184,29 +184,27 @@ public final class ViewActionHandler extends l_2 implements Function1 {
      * is 1.
      */
     public final void onPlanState(PlanState planState) {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
         case 5:
                 int ordinal = planState.type.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        PremiumPlanActivity premiumPlanActivity = (PremiumPlanActivity) obj;
+                        PremiumPlanActivity premiumPlanActivity = (PremiumPlanActivity) this.target;
                         PremiumPlanBinding premiumPlanBinding = premiumPlanActivity.binding;
                         // `binding` is reread before each step. If it is null at any step, the
                         // matching else branch throws, after the earlier views have already
                         // changed.
                         if (premiumPlanBinding != null) {
-                            premiumPlanBinding.groupPlan.setVisibility(8);
+                            premiumPlanBinding.groupPlan.setVisibility(View.GONE);
                             PremiumPlanBinding premiumPlanBinding2 = premiumPlanActivity.binding;
                             if (premiumPlanBinding2 != null) {
-                                premiumPlanBinding2.tvPurchaseGuideline.setVisibility(8);
+                                premiumPlanBinding2.tvPurchaseGuideline.setVisibility(View.GONE);
                                 PremiumPlanBinding premiumPlanBinding3 = premiumPlanActivity.binding;
                                 if (premiumPlanBinding3 != null) {
-                                    premiumPlanBinding3.btnSubscribe.setVisibility(8);
+                                    premiumPlanBinding3.btnSubscribe.setVisibility(View.GONE);
                                     PremiumPlanBinding premiumPlanBinding4 = premiumPlanActivity.binding;
                                     if (premiumPlanBinding4 != null) {
-                                        premiumPlanBinding4.groupPurchased.setVisibility(0);
+                                        premiumPlanBinding4.groupPurchased.setVisibility(View.VISIBLE);
                                         PremiumPlanBinding premiumPlanBinding5 = premiumPlanActivity.binding;
                                         if (premiumPlanBinding5 != null) {
                                             // A lifetime plan shows a fixed title. Otherwise
@@ -215,7 +213,7 @@ public final class ViewActionHandler extends l_2 implements Function1 {
                                             premiumPlanBinding5.tvCurrentPlan.setText(planState.isLifetime ? premiumPlanActivity.getString(R.string.premium_plan_lifetime_title) : premiumPlanActivity.getString(R.string.premium_plan_current_subscription, planState.planName));
                                             PremiumPlanBinding premiumPlanBinding6 = premiumPlanActivity.binding;
                                             if (premiumPlanBinding6 != null) {
-                                                premiumPlanBinding6.tvSubscriptionAction.setVisibility(8);
+                                                premiumPlanBinding6.tvSubscriptionAction.setVisibility(View.GONE);
                                                 PremiumPlanBinding premiumPlanBinding7 = premiumPlanActivity.binding;
                                                 if (premiumPlanBinding7 != null) {
                                                     // The stored "SUBSCRIPTION_EXPIRED_AT" value is read
@@ -225,7 +223,7 @@ public final class ViewActionHandler extends l_2 implements Function1 {
                                                     premiumPlanBinding7.tvNextBillingDate.setText(premiumPlanActivity.getString(R.string.premium_plan_next_billing_date, new SimpleDateFormat("MMM dd, yyyy").format(new Date(billingStart))));
                                                     PremiumPlanBinding premiumPlanBinding8 = premiumPlanActivity.binding;
                                                     if (premiumPlanBinding8 != null) {
-                                                        premiumPlanBinding8.tvDivider.setVisibility(8);
+                                                        premiumPlanBinding8.tvDivider.setVisibility(View.GONE);
                                                         PremiumPlanBinding premiumPlanBinding9 = premiumPlanActivity.binding;
                                                         if (premiumPlanBinding9 == null) {
                                                             m_2.D0("binding");
@@ -270,16 +268,16 @@ public final class ViewActionHandler extends l_2 implements Function1 {
                 } else {
                     // Ordinal 0 starts a restore first, then turns the action label into a
                     // restore-purchase button.
-                    PremiumPlanActivity premiumPlanActivity2 = (PremiumPlanActivity) obj;
-                    PremiumViewModel viewModel = premiumPlanActivity2.getViewModel();
+                    PremiumPlanActivity premiumPlanActivity = (PremiumPlanActivity) this.target;
+                    PremiumViewModel viewModel = premiumPlanActivity.getViewModel();
                     xe.b_2.J(n9.i_2.p(viewModel), null, 0, new RestorePurchases(viewModel, null), 3);
-                    PremiumPlanBinding premiumPlanBinding10 = premiumPlanActivity2.binding;
+                    PremiumPlanBinding premiumPlanBinding10 = premiumPlanActivity.binding;
                     if (premiumPlanBinding10 != null) {
                         premiumPlanBinding10.tvSubscriptionAction.setText(R.string.premium_plan_restore_purchase);
-                        PremiumPlanBinding premiumPlanBinding11 = premiumPlanActivity2.binding;
+                        PremiumPlanBinding premiumPlanBinding11 = premiumPlanActivity.binding;
                         if (premiumPlanBinding11 != null) {
-                            premiumPlanBinding11.tvSubscriptionAction.setOnClickListener(new PremiumPlanClickListener(premiumPlanActivity2, 4));
-                            h8.a_2.t(premiumPlanActivity2, new RestoreFlow(premiumPlanActivity2, null));
+                            premiumPlanBinding11.tvSubscriptionAction.setOnClickListener(new PremiumPlanClickListener(premiumPlanActivity, 4));
+                            h8.a_2.t(premiumPlanActivity, new RestoreFlow(premiumPlanActivity, null));
                         } else {
                             m_2.D0("binding");
                             throw null;
@@ -296,7 +294,7 @@ public final class ViewActionHandler extends l_2 implements Function1 {
                 // case 1 dismisses the fragment.
                 switch (PlanTypeMappings.$SwitchMap$nn$PlanType[type.ordinal()]) {
                     case 1:
-                        ((PremiumPurchaseFragment) obj).dismissAllowingStateLoss();
+                        ((PremiumPurchaseFragment) this.target).dismissAllowingStateLoss();
                         break;
                     default:
                         break;
@@ -306,27 +304,25 @@ public final class ViewActionHandler extends l_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object argument) {
         n_2 unit = n_2.a;
-        int kind = this.kind;
-        Object obj2 = this.target;
-        switch (kind) {
+        switch (this.kind) {
         case 0:
-            EditorTool editorTool = (EditorTool) obj;
+            EditorTool editorTool = (EditorTool) argument;
             m_2.t(editorTool, "it");
-            EditorToolListener listener = ((EditorMainBottomNavigationView) obj2).getListener();
+            EditorToolListener listener = ((EditorMainBottomNavigationView) this.target).getListener();
             if (listener != null) {
                 EditorActivity editorActivity = (EditorActivity) listener;
                 // The previous tool is captured before the job starts, so the job receives both
                 // the old and the new tool.
-                EditorTool editorTool2 = editorActivity.getViewModel().getSelectedTool();
+                EditorTool previousTool = editorActivity.getViewModel().getSelectedTool();
                 // Choosing the already selected tool starts no job and logs no event.
                 if (editorTool == editorActivity.getViewModel().getSelectedTool()) {
                     return unit;
                 }
                 // The check is evaluated once here and passed into the job.
                 boolean isPremiumTool = k_2.n(editorTool);
-                xe.b_2.J(kb.f_2.C(editorActivity), null, 0, new in.ToolChangeJob(isPremiumTool, editorActivity, editorTool2, editorTool, null), 3);
+                xe.b_2.J(kb.f_2.C(editorActivity), null, 0, new in.ToolChangeJob(isPremiumTool, editorActivity, previousTool, editorTool, null), 3);
                 dj.g_2[] pairs = new dj.g_2[1];
                 String toolId = editorTool.id;
                 m_2.t(toolId, "toolId");
@@ -337,24 +333,24 @@ public final class ViewActionHandler extends l_2 implements Function1 {
             }
             return unit;
         case 1:
-            onStickerSelected((StickerItemModel) obj);
+            onStickerSelected((StickerItemModel) argument);
             return unit;
         case 2:
-            onStickerSelected((StickerItemModel) obj);
+            onStickerSelected((StickerItemModel) argument);
             return unit;
         case 3:
-            onTextStyleSelected((TextStyleBuilder) obj);
+            onTextStyleSelected((TextStyleBuilder) argument);
             return unit;
         case 4:
-            onTextStyleSelected((TextStyleBuilder) obj);
+            onTextStyleSelected((TextStyleBuilder) argument);
             return unit;
         case 5:
-            onPlanState((PlanState) obj);
+            onPlanState((PlanState) argument);
             return unit;
         case 6:
-            PremiumPlan2 product = (PremiumPlan2) obj;
+            PremiumPlan2 product = (PremiumPlan2) argument;
             m_2.t(product, "product");
-            PremiumPlanAdapter premiumPlanAdapter = (PremiumPlanAdapter) obj2;
+            PremiumPlanAdapter premiumPlanAdapter = (PremiumPlanAdapter) this.target;
             // The selected plan is stored before the full rebind, so every row redraws against the
             // new plan. The listener is told afterwards, with TRUE.
             premiumPlanAdapter.plan = product;
@@ -362,13 +358,13 @@ public final class ViewActionHandler extends l_2 implements Function1 {
             premiumPlanAdapter.listener.onPlanSelected(product, Boolean.TRUE);
             return unit;
         case 7:
-            onPlanState((PlanState) obj);
+            onPlanState((PlanState) argument);
             return unit;
         }
         // The fallback for all unlisted kinds returns whether the result's selection equals the
         // `PhotoSelection` target.
-        ProcessResult result = (ProcessResult) obj;
+        ProcessResult result = (ProcessResult) argument;
         m_2.t(result, "it");
-        return Boolean.valueOf(m_2.m(result.photoInfo, (PhotoSelection) obj2));
+        return Boolean.valueOf(m_2.m(result.photoInfo, (PhotoSelection) this.target));
     }
 }

@@ -30,7 +30,7 @@ public final class BeforeAfterImageSlider extends FrameLayout {
         this.afterImage = new ImageView(context);
         for (ImageView image : new ImageView[] {this.beforeImage, this.afterImage}) {
             image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            addView(image, new LayoutParams(-1, -1));
+            addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 

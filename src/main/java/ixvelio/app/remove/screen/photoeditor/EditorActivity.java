@@ -118,7 +118,7 @@ public final class EditorActivity extends ResultHostActivity
         ImageView layer = new ImageView(this);
         layer.setImageBitmap(sticker);
         layer.setId(android.view.View.generateViewId());
-        layer.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        layer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.binding.photoEditorView.graphicView.addLayer(layer);
         updateLayers();
     }

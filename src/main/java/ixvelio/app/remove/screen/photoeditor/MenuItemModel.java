@@ -49,7 +49,7 @@ public final class MenuItemModel extends EpoxyModel<View> {
         }
         int padding = tm.DpUtils.dpToPx(8.0f);
         view.setPadding(padding, padding, padding, padding);
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

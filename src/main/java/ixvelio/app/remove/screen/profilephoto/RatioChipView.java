@@ -2,6 +2,7 @@ package ixvelio.app.remove.screen.profilephoto;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -29,8 +30,7 @@ public final class RatioChipView extends AppCompatTextView {
         setTextAppearance(R.style.text_bold_very_small);
         setClickable(true);
         setFocusable(true);
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public final View.OnClickListener getClickListener() {

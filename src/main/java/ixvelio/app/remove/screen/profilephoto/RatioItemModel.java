@@ -42,7 +42,7 @@ public final class RatioItemModel extends EpoxyModel<RatioChipView> {
     @Override
     public View buildView(ViewGroup parent) {
         RatioChipView view = new RatioChipView(parent.getContext(), null);
-        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

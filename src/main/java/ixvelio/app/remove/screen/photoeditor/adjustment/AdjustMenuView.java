@@ -20,7 +20,7 @@ public final class AdjustMenuView extends LinearLayout {
         setOrientation(VERTICAL);
         LinearLayout row = new LinearLayout(context);
         this.adjustToolAdapter = new AdjustToolAdapter(row);
-        addView(row, new LayoutParams(-1, -2));
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         SnapSlider slider = new SnapSlider(context, null);
         slider.addOnSliderTouchListener(new SliderChangeListener(this, 2));
         slider.addOnSliderTouchListener(new com.google.android.material.slider.b_2<com.google.android.material.slider.Slider>() {
@@ -35,6 +35,6 @@ public final class AdjustMenuView extends LinearLayout {
                 }
             }
         });
-        addView(slider, new LayoutParams(-1, -2));
+        addView(slider, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 }

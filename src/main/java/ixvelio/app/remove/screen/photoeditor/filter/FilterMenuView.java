@@ -37,7 +37,7 @@ public final class FilterMenuView extends LinearLayout {
             });
             row.addView(button);
         }
-        addView(row, new LayoutParams(-1, -2));
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.slider = new Slider(context, null);
         this.slider.addOnSliderTouchListener(new com.google.android.material.slider.b_2<Slider>() {
             @Override
@@ -49,7 +49,7 @@ public final class FilterMenuView extends LinearLayout {
                 changed();
             }
         });
-        addView(this.slider, new LayoutParams(-1, -2));
+        addView(this.slider, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** The chosen filter at the slider's intensity, or null while no filter is chosen. */

@@ -29,10 +29,10 @@ public final class StickerMenuView extends LinearLayout {
         setOrientation(VERTICAL);
         EpoxyRecyclerView tabs = new EpoxyRecyclerView(context);
         tabs.setController(getTabController());
-        addView(tabs, new LayoutParams(-1, -2));
+        addView(tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.page = new StickerItemCallbacks(context);
         this.page.onItemClick = new ViewActionHandler(this, 1);
-        addView(this.page, new LayoutParams(-1, -2));
+        addView(this.page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public final StickerTabEpoxyController getTabController() {

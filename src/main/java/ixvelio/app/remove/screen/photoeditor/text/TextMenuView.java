@@ -25,10 +25,10 @@ public final class TextMenuView extends LinearLayout {
         super(context, attributeSet);
         setOrientation(VERTICAL);
         this.tabs = new LinearLayout(context);
-        addView(this.tabs, new LayoutParams(-1, -2));
+        addView(this.tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.page = new TextItemCallbacks(context);
         this.page.onItemClick = new ViewActionHandler(this, 3);
-        addView(this.page, new LayoutParams(-1, -2));
+        addView(this.page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** Shows the tabs of the content, the first one open. */

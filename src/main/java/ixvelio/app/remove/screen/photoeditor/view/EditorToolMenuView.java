@@ -32,7 +32,7 @@ public final class EditorToolMenuView extends FrameLayout {
         this.menuText = new TextMenuView(context, null);
         for (View menu : new View[] {this.menuFilter, this.menuAdjust, this.menuCrop, this.menuSticker, this.menuText}) {
             menu.setVisibility(GONE);
-            addView(menu, new LayoutParams(-1, -2));
+            addView(menu, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }
 

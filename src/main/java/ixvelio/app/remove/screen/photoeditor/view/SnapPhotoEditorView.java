@@ -18,9 +18,9 @@ public final class SnapPhotoEditorView extends FrameLayout {
     public SnapPhotoEditorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         PreviewImageView previewImage = new PreviewImageView(context);
-        addView(previewImage, new LayoutParams(-1, -1));
+        addView(previewImage, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.graphicView = new EditorGraphicView(context);
-        addView(this.graphicView, new LayoutParams(-1, -1, Gravity.CENTER));
+        addView(this.graphicView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.binding = new Binding(previewImage, this.graphicView);
         this.renderer = new Renderer(this.graphicView);
     }

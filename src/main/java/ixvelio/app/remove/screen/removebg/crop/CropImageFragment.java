@@ -48,11 +48,11 @@ public final class CropImageFragment extends Fragment {
         EpoxyRecyclerView ratios = new EpoxyRecyclerView(requireContext());
         ratios.setController((RatioEpoxyController) this.ratioController.getValue());
         ((RatioEpoxyController) this.ratioController.getValue()).requestModelBuild();
-        root.addView(ratios, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(ratios, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         Button apply = new Button(requireContext());
         apply.setText(R.string.common_apply);
         apply.setOnClickListener(button -> apply());
-        root.addView(apply, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(apply, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return root;
     }
 

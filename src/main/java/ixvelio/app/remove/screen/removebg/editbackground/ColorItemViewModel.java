@@ -54,8 +54,7 @@ public final class ColorItemViewModel extends EpoxyModel<ColorItemView> implemen
     Context context = parent.getContext();
     wf.m_2.t(context, "context");
     View view = new ColorItemView(context, null);
-    // -2 is WRAP_CONTENT for both width and height.
-    view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+    view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
   }
 

@@ -56,8 +56,7 @@ public final class PhotoItemViewModel extends EpoxyModel<PhotoItemView> implemen
     Context context = parent.getContext();
     wf.m_2.t(context, "context");
     View view = new PhotoItemView(context, null);
-    // -2 is WRAP_CONTENT for both width and height.
-    view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+    view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
   }
 

@@ -25,7 +25,7 @@ public final class SpaceModel extends EpoxyModel<SpaceView> implements Generated
   @Override
   public View buildView(@NonNull ViewGroup parent) {
     View view = new SpaceView(parent.getContext());
-    view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+    view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
   }
 

@@ -23,11 +23,7 @@ public final class HomeAllServiceActivity extends AppCompatActivity {
 
     public final LazyValue binding$delegate;
 
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
+    public static final int DEFAULT_STATE = 0;
 
     public HomeAllServiceActivity() {
         // The binding is created on the first getValue() in onCreate. NONE mode takes no lock, so

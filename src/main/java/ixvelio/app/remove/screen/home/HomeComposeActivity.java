@@ -1,6 +1,7 @@
 package ixvelio.app.remove.screen.home;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -61,7 +62,7 @@ public final class HomeComposeActivity extends ResultHostActivity {
     public final DeepLinkHandler adsController;
     public final PermissionHelper permissionHelper;
 
-    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_STATE = 0;
 
     public HomeComposeActivity() {
         super();
@@ -91,10 +92,10 @@ public final class HomeComposeActivity extends ResultHostActivity {
         this.serviceSelectionListener.getClass();
         Bundle eventParams = new Bundle();
         AnalyticsHolder.getAnalytics().a.b(null, "HOMEPAGE_LAUNCH", eventParams, false);
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. A result other than 0
-        // (granted) asks again on every onCreate.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (PermissionUtils.checkSelfPermission(this.permissionHelper.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. A result other than granted
+        // asks again on every onCreate.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (PermissionUtils.checkSelfPermission(this.permissionHelper.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.permissionHelper.launcher.a("android.permission.POST_NOTIFICATIONS");
             }
         } else {
@@ -207,10 +208,6 @@ public final class HomeComposeActivity extends ResultHostActivity {
 
         }
         finish();
-    }
-
-    static {
-        DEFAULT_STATE = 0;
     }
 
 }

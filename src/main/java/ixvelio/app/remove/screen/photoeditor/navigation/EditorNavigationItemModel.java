@@ -45,8 +45,8 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
     }
 
     @Override
-    public void bind(Object obj) {
-        EditorNavigationItemView itemView = (EditorNavigationItemView) obj;
+    public void bind(Object view) {
+        EditorNavigationItemView itemView = (EditorNavigationItemView) view;
         itemView.setClickListener(this.clickListener);
         itemView.setItemSelected(this.itemSelected);
         itemView.setItem(this.item);
@@ -60,11 +60,11 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
 
 
     @Override
-    public void handlePostBind(Object obj, int i) {
-        EditorNavigationItemView itemView = (EditorNavigationItemView) obj;
+    public void handlePostBind(Object view, int position) {
+        EditorNavigationItemView itemView = (EditorNavigationItemView) view;
         // Epoxy compares the model's state with its state when it was added, so changing fields
         // during bind throws.
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         // Selected rows get blue_500 text and a visible icon. Unselected rows get ink_500 text and
         // the icon set to GONE.
         int colorRes = itemView.itemSelected ? R.color.blue_500 : R.color.ink_500;
@@ -80,9 +80,9 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, Object obj, int i) {
-        EditorNavigationItemView itemView = (EditorNavigationItemView) obj;
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, Object view, int position) {
+        EditorNavigationItemView itemView = (EditorNavigationItemView) view;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -95,13 +95,13 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
      * The listener is dropped so a recycled view does not keep this model's callback.
      */
     @Override
-    public void unbind(Object obj) {
-        ((EditorNavigationItemView) obj).setClickListener(null);
+    public void unbind(Object view) {
+        ((EditorNavigationItemView) view).setClickListener(null);
     }
 
     @Override
-    public void bind(Object obj, EpoxyModel previouslyBoundModel) {
-        EditorNavigationItemView itemView = (EditorNavigationItemView) obj;
+    public void bind(Object view, EpoxyModel previouslyBoundModel) {
+        EditorNavigationItemView itemView = (EditorNavigationItemView) view;
         if (!(previouslyBoundModel instanceof EditorNavigationItemModel)) {
             itemView.setClickListener(this.clickListener);
             itemView.setItemSelected(this.itemSelected);
@@ -130,8 +130,8 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
     }
 
     @Override
-    public final EpoxyModel id(long j) {
-        super.id(j);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -35,15 +35,15 @@ public final class EditorNavigationItemView extends ConstraintLayout {
         // The layout is inflated into this view itself, so the child lookups below search this
         // view.
         LayoutInflater.from(context).inflate(R.layout.editor_item_view, this);
-        // i always holds the id currently being looked up. If a lookup returns null, the exception
+        // id always holds the id currently being looked up. If a lookup returns null, the exception
         // names exactly that view.
-        int i = R.id.container;
+        int id = R.id.container;
         LinearLayout container = (LinearLayout) k_2.r(R.id.container, this);
         if (container != null) {
-            i = R.id.icon;
+            id = R.id.icon;
             ImageView icon = (ImageView) k_2.r(R.id.icon, this);
             if (icon != null) {
-                i = R.id.title;
+                id = R.id.title;
                 TextView title = (TextView) k_2.r(R.id.title, this);
                 if (title != null) {
                     this.binding = new PopupPremiumBannerBinding(this, container, icon, title);
@@ -51,7 +51,7 @@ public final class EditorNavigationItemView extends ConstraintLayout {
                 }
             }
         }
-        String missingId = getResources().getResourceName(i);
+        String missingId = getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

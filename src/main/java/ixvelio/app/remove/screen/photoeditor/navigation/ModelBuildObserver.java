@@ -12,14 +12,14 @@ public final class ModelBuildObserver extends uj.a_2 {
     public final int kind;
     public final EditorNavigationEpoxyController controller;
 
-    public ModelBuildObserver(t_2 initialValue, EditorNavigationEpoxyController controller, int i) {
+    public ModelBuildObserver(t_2 initialValue, EditorNavigationEpoxyController controller, int kind) {
         super(initialValue);
-        this.kind = i;
+        this.kind = kind;
         this.controller = controller;
     }
 
     @Override // uj.a_2
-    public final void afterChange(yj.g_2 property, Object obj, Object obj2) {
+    public final void afterChange(yj.g_2 property, Object oldValue, Object newValue) {
         EpoxyController epoxyController = this.controller;
         switch (this.kind) {
             case 0:

@@ -36,8 +36,6 @@ import databinding.RemoveObjectBinding;
 import databinding.SnapEditPadBinding;
 import databinding.TutorialBinding;
 
-import dispatch.DispatcherHolder;
-
 import e.d_2;
 
 import event.UiEvent;
@@ -75,8 +73,6 @@ import app.remove.editor.ShowToolTipsCoroutine;
 import removal.StartEvent;
 import removal.ToolSelectedAdapter;
 import removal.ToolState;
-
-import scheduler.BackgroundScheduler;
 
 import scope.LifecycleScopes;
 
@@ -617,7 +613,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             throw null;
         }
 
-        View undoButton = (ImageButton) binding.undoButton;
+        View undoButton = binding.undoButton;
         boolean canUndo = this.getViewModel().editHistory.canUndo();
         boolean redoEnabled = true;
         boolean undoEnabled;
@@ -652,7 +648,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             throw null;
         }
 
-        View redoButton = (ImageButton) binding.redoButton;
+        View redoButton = binding.redoButton;
         // Redo stays enabled when either the view model's redo stack or the pad's redoPaths is
         // non-empty.
         if (this.getViewModel().editHistory.redoStack.isEmpty()) {
@@ -819,8 +815,8 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                IxveLioPadView padView = (IxveLioPadView) binding.vSnapPad;
-                                                                                                MiniMapImageView miniMapView = (MiniMapImageView) binding.minimap;
+                                                                                                IxveLioPadView padView = binding.vSnapPad;
+                                                                                                MiniMapImageView miniMapView = binding.minimap;
                                                                                                 NullChecks.checkNotNullExpressionValue(miniMapView, "minimap");
                                                                                                 // The pad gets its minimap before any image is
                                                                                                 // loaded at the end of this method.
@@ -831,7 +827,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ViewStub suggestionStub = (ViewStub) binding.suggestionMessageViewStub;
+                                                                                                ViewStub suggestionStub = binding.suggestionMessageViewStub;
                                                                                                 NullChecks.checkNotNullExpressionValue(suggestionStub, "suggestionMessageViewStub");
                                                                                                 FunctionAdapter suggestionListener = new FunctionAdapter(this, 7);
                                                                                                 SuggestionPosition suggestionPosition = MessagePositions.suggestion;
@@ -852,7 +848,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ViewStub messageStub = (ViewStub) binding.magicFillMessageLayoutViewStub;
+                                                                                                ViewStub messageStub = binding.magicFillMessageLayoutViewStub;
                                                                                                 NullChecks.checkNotNullExpressionValue(messageStub, "magicFillMessageLayoutViewStub");
                                                                                                 FunctionAdapter messageListener = new FunctionAdapter(this, 4);
                                                                                                 MagicFillPosition magicFillPosition = MessagePositions.magicFill;
@@ -936,7 +932,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                ManualToolsView manualTools = (ManualToolsView) binding.vEditor;
+                                                                                                ManualToolsView manualTools = binding.vEditor;
                                                                                                 manualTools.setOnBrushSizeChanged(new IntAdapter(this, 3));
                                                                                                 manualTools.setOnBrushTypeChanged(new FunctionAdapter(this, 1));
                                                                                                 manualTools.setOnTabChanged(new FunctionAdapter(this, 2));
@@ -946,7 +942,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                AiDetectedObjectsView detectedObjects = (AiDetectedObjectsView) binding.vObjectDetect;
+                                                                                                AiDetectedObjectsView detectedObjects = binding.vObjectDetect;
                                                                                                 detectedObjects.setOnObjectSelect(new IntAdapter(this, 0));
                                                                                                 detectedObjects.setOnSelectAll(new IntAdapter(this, 1));
                                                                                                 detectedObjects.setOnPeopleSelect(new NoArgAdapter(this, 0));
@@ -957,7 +953,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                     throw null;
                                                                                                 }
 
-                                                                                                IxveLioPadView snapPadView = (IxveLioPadView) binding.vSnapPad;
+                                                                                                IxveLioPadView snapPadView = binding.vSnapPad;
                                                                                                 snapPadView.setToggleMaskSelect(new IntAdapter(this, 2));
                                                                                                 snapPadView.setOnBrushChange(new NoArgAdapter(this, 2));
                                                                                                 binding = this.viewBinding;
@@ -968,7 +964,6 @@ public final class RemoveObjectActivity extends ResultHostActivity {
 
                                                                                                 binding.imgInfo.setOnClickListener(new ClickAdapter(this, 7));
                                                                                                 LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
-                                                                                                BackgroundScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                                                                                 // State collection runs in the lifecycle scope on
                                                                                                 // the main dispatcher and is started before
                                                                                                 // loadImage, so the first state updates from loading

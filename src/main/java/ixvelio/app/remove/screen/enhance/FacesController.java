@@ -277,12 +277,12 @@ public final class FacesController extends EpoxyController {
                 EnhanceImageActivity activity = (EnhanceImageActivity) facesListener;
                 EnhanceBinding binding = activity.binding;
                 Intrinsics.q(binding);
-                View unlockProView = (LinearLayout) binding.vUnlockPro;
+                View unlockProView = binding.vUnlockPro;
                 Intrinsics.s(unlockProView, "vUnlockPro");
                 unlockProView.setVisibility(View.VISIBLE);
                 EnhanceBinding binding2 = activity.binding;
                 Intrinsics.q(binding2);
-                LinearLayout unlockProLayout = (LinearLayout) binding2.vUnlockPro;
+                LinearLayout unlockProLayout = binding2.vUnlockPro;
                 Intrinsics.s(unlockProLayout, "vUnlockPro");
                 ViewDelayUtils.postDelayed(unlockProLayout, 5000L, new ViewDelayAction(activity, 1));
             }

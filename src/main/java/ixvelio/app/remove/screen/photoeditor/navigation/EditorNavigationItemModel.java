@@ -70,7 +70,7 @@ public final class EditorNavigationItemModel extends EpoxyModel implements Gener
         int colorRes = itemView.itemSelected ? R.color.blue_500 : R.color.ink_500;
         PopupPremiumBannerBinding binding = itemView.binding;
         binding.title.setText(itemView.getItem().title);
-        ImageView icon = (ImageView) binding.icon;
+        ImageView icon = binding.icon;
         icon.setVisibility(itemView.itemSelected ? View.VISIBLE : View.GONE);
         binding.title.setTextColor(p2.d_2.a(itemView.getContext(), colorRes));
         icon.setImageResource(itemView.getItem().icon);

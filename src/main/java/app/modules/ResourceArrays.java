@@ -1,11 +1,11 @@
 package app.modules;
 
-// Styleable attribute arrays; 16842755 is android:name.
+// Styleable attribute arrays.
 public abstract class ResourceArrays {
     /**
      * Each array holds one attribute, so its value is at index 0.
      */
-    public static final int[] firstNameAttrs = {16842755};
-    public static final int[] secondNameAttrs = {16842755};
+    public static final int[] firstNameAttrs = {android.R.attr.name};
+    public static final int[] secondNameAttrs = {android.R.attr.name};
     public static final int[] appAttrs = {2130969050};
 }

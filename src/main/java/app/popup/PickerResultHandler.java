@@ -1,5 +1,6 @@
 package app.popup;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
     }
 
     /**
-     * A result code of -1 is Activity.RESULT_OK; any other code, including a cancel, goes to
+     * A result code of Activity.RESULT_OK loads; any other code, including a cancel, goes to
      * notifyPickCancelled. An OK result with no intent or no data Uri does nothing at all: nothing
      * is loaded and no cancel is reported.
      */
@@ -69,7 +70,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
         switch (this.id) {
             case 0:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     if (intent != null) {
                         // The flag is reset to false when the extra is absent, so a value from an
@@ -89,7 +90,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
                 return;
             case 1:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     if (intent != null) {
                         this.activity.isSampleImage = intent.getBooleanExtra("ARG_IS_SAMPLE_IMAGE", false);
@@ -107,7 +108,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
             // This flow never touches isSampleImage, so the value from the previous pick stays.
             case 2:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     // Unlike the other flows, only the data Uri is read here.
                     if (intent != null) {
@@ -122,7 +123,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
                 return;
             case 3:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     if (intent != null) {
                         this.activity.isSampleImage = intent.getBooleanExtra("ARG_IS_SAMPLE_IMAGE", false);
@@ -139,7 +140,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
                 return;
             case 4:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     if (intent != null) {
                         this.activity.isSampleImage = intent.getBooleanExtra("ARG_IS_SAMPLE_IMAGE", false);
@@ -156,7 +157,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
                 return;
             case 5:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     if (intent != null) {
                         this.activity.isSampleImage = intent.getBooleanExtra("ARG_IS_SAMPLE_IMAGE", false);
@@ -174,7 +175,7 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
             // Any id outside 0 to 5 ends up in loadDefaultUri.
             default:
                 wf.m_2.t(activityResult, "result");
-                if (activityResult.c == -1) {
+                if (activityResult.c == Activity.RESULT_OK) {
                     Intent intent = activityResult.d;
                     if (intent != null) {
                         this.activity.isSampleImage = intent.getBooleanExtra("ARG_IS_SAMPLE_IMAGE", false);

@@ -1,5 +1,6 @@
 package app.popup;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -87,11 +88,11 @@ public final class SavedImagePopupAction extends Lambda implements Function0 {
                             launcher.launch(PickerIntents.createIntent(activity, "restyle"));
                         }
                     }
-                    // -1 is RESULT_OK, and the caller receives extra_close=true. setResult must
+                    // The caller receives RESULT_OK and extra_close=true. setResult must
                     // come before finish, or the caller sees no result.
                     Intent intent = new Intent();
                     intent.putExtra("extra_close", true);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return;
                 }
@@ -107,7 +108,7 @@ public final class SavedImagePopupAction extends Lambda implements Function0 {
                     kb.f_2.C(activity).g(new GoHomeTask(null));
                     Intent intent = new Intent();
                     intent.putExtra("extra_close", true);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return;
                 }

@@ -1,9 +1,11 @@
 package app.popup2;
 
 import android.app.Dialog;
+import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
@@ -137,9 +139,8 @@ public final class DailyLimitDialog extends ec.g_2 {
         // The text must be appended before setSpan, which throws IndexOutOfBoundsException for a
         // range beyond the current length.
         builder.append(string);
-        // Style 1 is Typeface.BOLD and flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later
-        // inserted at either edge is not bolded.
-        builder.setSpan(new StyleSpan(1), start, end, 33);
+        // SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge is not bolded.
+        builder.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // SpannedString copies the text and its spans, so the TextView does not share the mutable
         // builder.
         des.setText(new SpannedString(builder));

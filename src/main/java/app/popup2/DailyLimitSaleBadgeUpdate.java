@@ -1,5 +1,6 @@
 package app.popup2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import ixvelio.app.remove.R;
@@ -52,7 +53,7 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
         if (!(salePercent > 0)) {
             visible = false;
         }
-        textView.setVisibility(visible ? 0 : 8);
+        textView.setVisibility(visible ? View.VISIBLE : View.GONE);
         textView.setText(tierSelectionDialog.getString(R.string.premium_plan_badge_sale, new Integer(salePercent)));
         return dj.n_2.a;
     }

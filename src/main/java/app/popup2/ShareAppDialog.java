@@ -105,9 +105,9 @@ public final class ShareAppDialog extends DialogFragment {
             ((LinearLayout) manualToolsBinding.btnShare).setOnClickListener(new ShareAppClickListener(this, 1));
             LinearLayout linearLayout = (LinearLayout) manualToolsBinding.btnExit;
             wf.m_2.s(linearLayout, "btnExit");
-            // 8 is View.GONE, so the exit row takes no space. It still gets a listener, so showing
-            // it again only needs a visibility change.
-            linearLayout.setVisibility(8);
+            // GONE, so the exit row takes no space. It still gets a listener, so showing it again
+            // only needs a visibility change.
+            linearLayout.setVisibility(View.GONE);
             linearLayout.setOnClickListener(new ShareAppClickListener(this, 2));
         }
     }

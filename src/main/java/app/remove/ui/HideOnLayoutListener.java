@@ -6,8 +6,7 @@ import ixvelio.app.remove.customview.MiniMapImageView;
 import wf.m_2;
 
 /**
- * One-shot listener that hides the mini map (8 is GONE) on the observed view's first layout
- * change. Both modes behave the same.
+ * One-shot listener that hides the mini map (GONE) on the observed view's first layout change. Both modes behave the same.
  */
 public final class HideOnLayoutListener implements View.OnLayoutChangeListener {
 
@@ -28,12 +27,12 @@ public final class HideOnLayoutListener implements View.OnLayoutChangeListener {
                 m_2.t(view, "view");
                 // Removing itself first means later layouts never hide the mini map again.
                 view.removeOnLayoutChangeListener(this);
-                miniMapImageView.setVisibility(8);
+                miniMapImageView.setVisibility(View.GONE);
                 return;
             default:
                 m_2.t(view, "view");
                 view.removeOnLayoutChangeListener(this);
-                miniMapImageView.setVisibility(8);
+                miniMapImageView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -82,10 +82,9 @@ public final class LazyPositionedView implements LazyValue {
         if (view != null) {
             int visibility;
             if (shown) {
-                // 0 is VISIBLE and 8 is GONE.
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             view.setVisibility(visibility);
         }

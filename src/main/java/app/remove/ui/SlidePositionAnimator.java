@@ -32,7 +32,7 @@ public final class SlidePositionAnimator {
         if (ViewAttachment.isAttached(view) && !view.isLayoutRequested()) {
             float offset = viewPosition.hiddenOffset(view);
             applyTranslation(this, view, viewPosition.axis, offset);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         view.addOnLayoutChangeListener(new x2_2(this, 3));
@@ -45,7 +45,7 @@ public final class SlidePositionAnimator {
         ViewPosition position = slidePositionAnimator.position;
         View view = slidePositionAnimator.view;
         if (show) {
-            if (view.getVisibility() != 0) {
+            if (view.getVisibility() != View.VISIBLE) {
                 visible = false;
             } else {
                 visible = true;
@@ -56,14 +56,14 @@ public final class SlidePositionAnimator {
                 return;
             }
             // The view becomes VISIBLE before the slide starts, so the slide-in is drawn.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ViewPropertyAnimator showAnimator = view.animate();
             m_2.s(showAnimator, "animate(...)");
             animateAxis(showAnimator, position.axis, 0.0f).setDuration(200L).setInterpolator(decelerateInterpolator).withEndAction(new h_2(null, 21));
             return;
         }
         // Only a VISIBLE view animates out. A hidden or GONE view is left untouched.
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             isVisible = 1;
         }
         if (isVisible != 0) {

@@ -124,9 +124,9 @@ public final class SliderChangeListener implements b_2 {
                 m_2.q(brushSizeBinding);
                 View view = brushSizeBinding.brushSize;
                 m_2.s(view, "brushSize");
-                // The brush size preview is made VISIBLE (0) here and GONE (8) in onSliderStarted.
+                // The brush size preview is made VISIBLE here and GONE in onSliderStarted.
                 // The truncated size is applied on both paths.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 removeBackgroundMainEditorFragment.updateBrushSize((int) slider.getValue());
                 return;
         }
@@ -169,7 +169,7 @@ public final class SliderChangeListener implements b_2 {
                 m_2.q(brushSizeBinding);
                 View view = brushSizeBinding.brushSize;
                 m_2.s(view, "brushSize");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 removeBackgroundMainEditorFragment.updateBrushSize((int) slider.getValue());
                 return;
         }

@@ -16,7 +16,6 @@ import prefs.AppPreferences;
 import ixvelio.app.remove.screen.editor.RemoveObjectActivity;
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity;
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
-import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.removebg.RemoveBackgroundActivity;
 import ixvelio.app.remove.screen.skywizard.SkyWizardActivity;
 
@@ -62,29 +61,23 @@ public final class SavedImagePopupAction extends Lambda implements Function0 {
                     // only EditorActivity. Hosts other than EditorActivity get the "restyle"
                     // picker.
                     if (activity instanceof RemoveObjectActivity) {
-                        int i = ImagePickerActivity.COMPANION_REF;
                         Intent intent = PickerIntents.createIntent(activity, "remove_object");
                         activity.removeObjectLauncher.launch(intent);
                     } else if (activity instanceof EnhanceImageActivity) {
-                        int i = ImagePickerActivity.COMPANION_REF;
                         Intent intent = PickerIntents.createIntent(activity, "enhance_image");
                         activity.enhanceImageLauncher.launch(intent);
                     } else if (activity instanceof RemoveBackgroundActivity) {
-                        int i = ImagePickerActivity.COMPANION_REF;
                         Intent intent = PickerIntents.createIntent(activity, "remove_background");
                         activity.removeBackgroundLauncher.launch(intent);
                     } else if (activity instanceof SkyWizardActivity) {
-                        int i = ImagePickerActivity.COMPANION_REF;
                         Intent intent = PickerIntents.createIntent(activity, "sky_wizard");
                         activity.skyWizardLauncher.launch(intent);
                     } else {
                         boolean isEditor = activity instanceof EditorActivity;
                         ActivityResultLauncher launcher = activity.editorLauncher;
                         if (isEditor) {
-                            int i = ImagePickerActivity.COMPANION_REF;
                             launcher.launch(PickerIntents.createIntent(activity, "editor"));
                         } else {
-                            int i = ImagePickerActivity.COMPANION_REF;
                             launcher.launch(PickerIntents.createIntent(activity, "restyle"));
                         }
                     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
-
 /**
  * Handles both buttons of DailyLimitDialog. Type 0 is the close button, and any other value takes
  * the remove-limit path.
@@ -25,7 +23,6 @@ public final class DailyLimitClickListener implements View.OnClickListener {
         DailyLimitDialog dailyLimitDialog = this.dialog;
         switch (type) {
             case 0: {
-                int ownerId = DailyLimitDialog.ownerId;
                 wf.m_2.t(dailyLimitDialog, "this$0");
                 // Dismissing first is fine because getServiceName reads the fragment arguments,
                 // which stay set after dismissal.
@@ -35,9 +32,7 @@ public final class DailyLimitClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int ownerId = DailyLimitDialog.ownerId;
                 wf.m_2.t(dailyLimitDialog, "this$0");
-                int premiumStable = PremiumPlanActivity.STABLE;
                 // requireContext throws IllegalStateException once the fragment is detached, so
                 // the activity is started before the dialog is dismissed.
                 Context requireContext = dailyLimitDialog.requireContext();

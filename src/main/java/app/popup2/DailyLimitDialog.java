@@ -119,15 +119,15 @@ public final class DailyLimitDialog extends ec.g_2 {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         wf.m_2.t(view, "view");
-        ((ImageView) getBinding().close).setOnClickListener(new DailyLimitClickListener(this, 0));
-        ((LinearLayout) getBinding().removeLimit).setOnClickListener(new DailyLimitClickListener(this, 1));
+        getBinding().close.setOnClickListener(new DailyLimitClickListener(this, 0));
+        getBinding().removeLimit.setOnClickListener(new DailyLimitClickListener(this, 1));
         UsageCounter usageCounter = UsageCounter.INSTANCE;
         Object[] formatArgs = new Object[1];
         Integer counter = UsageCounter.getDailyUsage().getCounter(getServiceName());
         // The same counter fills both sides, so a count of 5 gives "5/5".
         String usage = counter + "/" + counter;
         formatArgs[0] = usage;
-        TextView des = (TextView) getBinding().des;
+        TextView des = getBinding().des;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String string = getString(R.string.popup_daily_limit_usage_subtitle, formatArgs);
         wf.m_2.s(string, "getString(...)");

@@ -43,7 +43,6 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         int salePercent = this.I$0;
-        int ownerId = TierSelectionDialog.ownerId;
         TierSelectionDialog tierSelectionDialog = this.owner;
         TextView textView = ((TierSelectionBinding) tierSelectionDialog.binding$delegate.getValue()).saleBadge;
         wf.m_2.q(textView);
@@ -54,7 +53,7 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
             visible = false;
         }
         textView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        textView.setText(tierSelectionDialog.getString(R.string.premium_plan_badge_sale, new Integer(salePercent)));
+        textView.setText(tierSelectionDialog.getString(R.string.premium_plan_badge_sale, salePercent));
         return dj.n_2.a;
     }
 }

@@ -101,9 +101,9 @@ public final class ShareAppDialog extends DialogFragment {
         wf.m_2.t(view, "view");
         ManualToolsBinding manualToolsBinding = this.binding;
         if (manualToolsBinding != null) {
-            ((ImageButton) manualToolsBinding.btnClose).setOnClickListener(new ShareAppClickListener(this, 0));
-            ((LinearLayout) manualToolsBinding.btnShare).setOnClickListener(new ShareAppClickListener(this, 1));
-            LinearLayout linearLayout = (LinearLayout) manualToolsBinding.btnExit;
+            manualToolsBinding.btnClose.setOnClickListener(new ShareAppClickListener(this, 0));
+            manualToolsBinding.btnShare.setOnClickListener(new ShareAppClickListener(this, 1));
+            LinearLayout linearLayout = manualToolsBinding.btnExit;
             wf.m_2.s(linearLayout, "btnExit");
             // GONE, so the exit row takes no space. It still gets a listener, so showing it again
             // only needs a visibility change.

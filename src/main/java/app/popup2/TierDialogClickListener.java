@@ -19,24 +19,21 @@ public final class TierDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = "";
         int type = this.type;
         TierDialog tierDialog = this.owner;
         switch (type) {
             case 0: {
-                int ownerId = TierDialog.ownerId;
                 wf.m_2.t(tierDialog, "this$0");
                 tierDialog.dismiss();
                 return;
             }
             case 1: {
-                int ownerId = TierDialog.ownerId;
                 wf.m_2.t(tierDialog, "this$0");
                 String sessionId = (String) tierDialog.sessionId.getValue();
                 new Bundle();
                 Bundle bundle = new Bundle();
                 // A null session id is sent as an empty string rather than left out.
-                bundle.putString("session_id", sessionId != null ? sessionId : str);
+                bundle.putString("session_id", sessionId != null ? sessionId : "");
                 // service_mode is the constant "remove_object" in both tier branches.
                 bundle.putAll(com.bumptech.glide.f_2.k(new dj.g_2("tier", "high"),
                         new dj.g_2("service_mode", "remove_object")));
@@ -49,12 +46,11 @@ public final class TierDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int ownerId = TierDialog.ownerId;
                 wf.m_2.t(tierDialog, "this$0");
                 String sessionId = (String) tierDialog.sessionId.getValue();
                 new Bundle();
                 Bundle bundle = new Bundle();
-                bundle.putString("session_id", sessionId != null ? sessionId : str);
+                bundle.putString("session_id", sessionId != null ? sessionId : "");
                 bundle.putAll(com.bumptech.glide.f_2.k(new dj.g_2("tier", "pro"),
                         new dj.g_2("service_mode", "remove_object")));
                 kd.a_2.a().a.b(null, "POPUP_SELECT_TIER_TAP", bundle, false);

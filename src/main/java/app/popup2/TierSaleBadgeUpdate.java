@@ -40,7 +40,6 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         int salePercent = this.I$0;
-        int ownerId = TierDialog.ownerId;
         TierDialog tierDialog = this.owner;
         TextView textView = tierDialog.getBinding().tvSale;
         wf.m_2.q(textView);
@@ -51,7 +50,7 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
             visible = false;
         }
         textView.setVisibility(visible ? View.VISIBLE : View.GONE);
-        textView.setText(tierDialog.getString(R.string.premium_plan_badge_sale, new Integer(salePercent)));
+        textView.setText(tierDialog.getString(R.string.premium_plan_badge_sale, salePercent));
         return dj.n_2.a;
     }
 }

@@ -24,7 +24,6 @@ public final class TierSelectionClickListener implements View.OnClickListener {
         TierSelectionDialog tierSelectionDialog = this.dialog;
         switch (type) {
             case 0: {
-                int ownerId = TierSelectionDialog.ownerId;
                 wf.m_2.t(tierSelectionDialog, "this$0");
                 dj.g_2[] pairs = new dj.g_2[2];
                 String serviceName = tierSelectionDialog.getServiceName();
@@ -46,7 +45,6 @@ public final class TierSelectionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int ownerId = TierSelectionDialog.ownerId;
                 wf.m_2.t(tierSelectionDialog, "this$0");
                 dj.g_2[] pairs = new dj.g_2[2];
                 String serviceName = tierSelectionDialog.getServiceName();

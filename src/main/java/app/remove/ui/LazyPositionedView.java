@@ -43,8 +43,7 @@ public final class LazyPositionedView implements LazyValue {
             // its hidden offset.
             this.positionAnimator = new SlidePositionAnimator(inflate, this.viewPosition);
         }
-        Object invoke = this.factory.invoke(inflate);
-        return invoke;
+        return this.factory.invoke(inflate);
     }
 
     public final void setShown(boolean shown) {

@@ -1,7 +1,6 @@
 package app.remove.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import databinding.ManualToolsViewBinding;
 import ixvelio.app.remove.customview.ManualToolsView;
@@ -31,7 +30,7 @@ public final class ToolToggleListener implements View.OnClickListener {
             case 0: {
                 m_2.t(manualToolsView, "this$0");
                 ManualToolsViewBinding binding = manualToolsView.binding;
-                ((ImageView) binding.firstToolToggle).setSelected(true);
+                binding.firstToolToggle.setSelected(true);
                 binding.secondToolToggle.setSelected(false);
                 // onToolChanged runs only after both selection flags are set, so it sees the final
                 // state of the pair.
@@ -41,7 +40,7 @@ public final class ToolToggleListener implements View.OnClickListener {
             case 1: {
                 m_2.t(manualToolsView, "this$0");
                 ManualToolsViewBinding binding = manualToolsView.binding;
-                ((ImageView) binding.firstToolToggle).setSelected(false);
+                binding.firstToolToggle.setSelected(false);
                 binding.secondToolToggle.setSelected(true);
                 manualToolsView.onToolChanged();
                 return;
@@ -49,8 +48,8 @@ public final class ToolToggleListener implements View.OnClickListener {
             case 2: {
                 m_2.t(manualToolsView, "this$0");
                 ManualToolsViewBinding binding = manualToolsView.binding;
-                ((ImageView) binding.firstModeToggle).setSelected(true);
-                ((ImageView) binding.secondModeToggle).setSelected(false);
+                binding.firstModeToggle.setSelected(true);
+                binding.secondModeToggle.setSelected(false);
                 manualToolsView.onToolChanged();
                 return;
             }
@@ -58,8 +57,8 @@ public final class ToolToggleListener implements View.OnClickListener {
             default: {
                 m_2.t(manualToolsView, "this$0");
                 ManualToolsViewBinding binding = manualToolsView.binding;
-                ((ImageView) binding.firstModeToggle).setSelected(false);
-                ((ImageView) binding.secondModeToggle).setSelected(true);
+                binding.firstModeToggle.setSelected(false);
+                binding.secondModeToggle.setSelected(true);
                 manualToolsView.onToolChanged();
                 return;
             }

@@ -20,8 +20,8 @@ public final class DispatchListener extends rj.l_2 implements BrushChangeListene
     @Override
     public final Object invoke() {
         SnackBarPresenter presenter = (SnackBarPresenter) this.target;
-        if (presenter.onDismissCallback != null) {
-            presenter.onDismissCallback.invoke();
+        if (presenter.onCloseCallback != null) {
+            presenter.onCloseCallback.invoke();
         }
         presenter.dismiss();
         return dj.n_2.a;

@@ -7,14 +7,14 @@ package app.compose;
 public final class ComposedModifierFactory extends rj.l_2 implements qj.f_2 {
     public final boolean enabled;
     public final String label;
-    public final n1.e_2 interactionSource;
+    public final n1.e_2 role;
     public final qj.a_2 onClick;
 
-    public ComposedModifierFactory(boolean enabled, String label, n1.e_2 interactionSource, qj.a_2 onClick) {
+    public ComposedModifierFactory(boolean enabled, String label, n1.e_2 role, qj.a_2 onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;
-        this.interactionSource = interactionSource;
+        this.role = role;
         this.onClick = onClick;
     }
 
@@ -29,23 +29,23 @@ public final class ComposedModifierFactory extends rj.l_2 implements qj.f_2 {
         r0.i_2 companion = r0.i_2.c;
         // The indication comes from the composition local at composition time, not from a
         // constructor argument.
-        Indication density = (Indication) composerImpl.k(IndicationLocals.localIndication);
+        Indication indication = (Indication) composerImpl.k(IndicationLocals.localIndication);
         composerImpl.W(-492369756);
         // Remembers one interaction source across recompositions.
-        Object text = composerImpl.B();
-        if (text == u9.c_2.f) {
-            text = new v.m_2();
-            composerImpl.i0(text);
+        Object remembered = composerImpl.B();
+        if (remembered == u9.c_2.f) {
+            remembered = new v.m_2();
+            composerImpl.i0(remembered);
         }
         composerImpl.r(false);
-        v.m_2 interaction = (v.m_2) text;
+        v.m_2 interaction = (v.m_2) remembered;
         boolean enabled = this.enabled;
         String label = this.label;
-        n1.e_2 context = this.interactionSource;
-        qj.a_2 event = this.onClick;
+        n1.e_2 role = this.role;
+        qj.a_2 onClick = this.onClick;
         // The receiver modifier is not passed in; the result is built from companion together with
         // the captured values.
-        r0.l_2 result = jg.l_2.t(companion, interaction, density, enabled, label, context, event);
+        r0.l_2 result = jg.l_2.t(companion, interaction, indication, enabled, label, role, onClick);
         composerImpl.r(false);
         return result;
     }

@@ -115,7 +115,7 @@ public final class SavedImagePopupAction extends Lambda implements Function0 {
                     // Ask for sharing once, unless already shared, shown before or premium.
                     if (!activity.newImageRequested && !AppPreferences.getBoolean("submitted_sharing", false, AppPreferences.getPreferences()) && !xe.b_2.g && !AppPreferences.isPremium()) {
                         ShareAppDialog dialog = new ShareAppDialog();
-                        dialog.brushChangeListener = c1_2.r;
+                        dialog.onClose = c1_2.r;
                         dialog.show(activity.getSupportFragmentManager(), "");
                         // Set after show, so later close clicks skip the dialog while the flag
                         // stays true.

@@ -26,8 +26,8 @@ public final class ShareAppClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 dialog.dismissAllowingStateLoss();
-                if (dialog.brushChangeListener != null) {
-                    dialog.brushChangeListener.invoke();
+                if (dialog.onClose != null) {
+                    dialog.onClose.invoke();
                 }
                 return;
             }

@@ -23,7 +23,7 @@ import databinding.ManualToolsBinding;
  */
 public final class ShareAppDialog extends DialogFragment {
     public static final int $stable = 0;
-    public qj.a_2 brushChangeListener;
+    public qj.a_2 onClose;
     public ManualToolsBinding binding;
 
     @Override

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import ixvelio.app.remove.R;
 
 /**
- * Same badge rule as DailyLimitSaleBadgeUpdate, applied to TierDialog's binding.
+ * Same badge rule as TierSelectionSaleBadgeUpdate, applied to TierDialog's binding.
  */
 public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
-    public int I$0;
+    public int salePercent;
     public final TierDialog owner;
 
     public TierSaleBadgeUpdate(TierDialog tierDialog, hj.e_2 continuation) {
@@ -29,9 +29,9 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final hj.e_2 e(Object obj, hj.e_2 continuation) {
-        // A new instance per value keeps I$0 from being shared between runs.
+        // A new instance per value keeps salePercent from being shared between runs.
         TierSaleBadgeUpdate update = new TierSaleBadgeUpdate(this.owner, continuation);
-        update.I$0 = ((Number) obj).intValue();
+        update.salePercent = ((Number) obj).intValue();
         return update;
     }
 
@@ -39,7 +39,7 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
     public final Object h(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
-        int salePercent = this.I$0;
+        int salePercent = this.salePercent;
         TierDialog tierDialog = this.owner;
         TextView textView = tierDialog.getBinding().tvSale;
         wf.m_2.q(textView);

@@ -38,8 +38,8 @@ public final class TierSaleCollector extends jj.h_2 implements qj.e_2 {
                 qj.e_2 badgeUpdate;
                 if (this.owner instanceof TierSelectionDialog) {
                     TierSelectionDialog dialog = (TierSelectionDialog) this.owner;
-                    viewModel = (PremiumViewModel) dialog.sessionId$delegate.getValue();
-                    badgeUpdate = new DailyLimitSaleBadgeUpdate(dialog, null);
+                    viewModel = (PremiumViewModel) dialog.viewModel.getValue();
+                    badgeUpdate = new TierSelectionSaleBadgeUpdate(dialog, null);
                 } else {
                     TierDialog dialog = (TierDialog) this.owner;
                     viewModel = (PremiumViewModel) dialog.viewModel.getValue();

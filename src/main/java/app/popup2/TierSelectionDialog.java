@@ -23,14 +23,14 @@ import providers.ViewBindingProvider;
 public final class TierSelectionDialog extends ec.g_2 {
     public static final int ownerId = 0;
     public TierSelectionListener listener;
-    public final dj.k_2 binding$delegate;
-    public final dj.e_2 sessionId$delegate;
+    public final dj.k_2 binding;
+    public final dj.e_2 viewModel;
 
     public TierSelectionDialog() {
         ViewBindingProvider provider = new ViewBindingProvider(this, 21);
-        binding$delegate = new dj.k_2(provider);
+        binding = new dj.k_2(provider);
         FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this, 1);
-        this.sessionId$delegate = xe.b_2.K(dj.f_2.NONE, new ViewModelFactoryProducer(this, fragmentOwnerProducer, 1));
+        this.viewModel = xe.b_2.K(dj.f_2.NONE, new ViewModelFactoryProducer(this, fragmentOwnerProducer, 1));
     }
 
     /**
@@ -69,17 +69,17 @@ public final class TierSelectionDialog extends ec.g_2 {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         wf.m_2.t(layoutInflater, "inflater");
-        // The root comes from binding$delegate, which is created once in the constructor and never
+        // The root comes from binding, which is created once in the constructor and never
         // reset in this class.
-        ConstraintLayout a = ((TierSelectionBinding) binding$delegate.getValue()).root;
-        wf.m_2.s(a, "getRoot(...)");
-        return a;
+        ConstraintLayout root = ((TierSelectionBinding) binding.getValue()).root;
+        wf.m_2.s(root, "getRoot(...)");
+        return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         wf.m_2.t(view, "view");
-        dj.k_2 bindingLazy = binding$delegate;
+        dj.k_2 bindingLazy = binding;
         ((TierSelectionBinding) bindingLazy.getValue()).standardOption.setOnClickListener(new TierSelectionClickListener(this, 0));
         ((TierSelectionBinding) bindingLazy.getValue()).proOption.setOnClickListener(new TierSelectionClickListener(this, 1));
         dj.g_2[] pairs = new dj.g_2[1];

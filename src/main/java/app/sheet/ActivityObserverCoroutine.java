@@ -32,7 +32,7 @@ public final class ActivityObserverCoroutine extends jj.h_2 implements qj.e_2 {
     @Override
     public final Object h(Object obj) {
         t9.g_2.J(obj);
-        JobStore store = this.viewModel.initialState;
+        JobStore store = this.viewModel.settings;
         boolean onboardingVisible = !store.isHomeOnboardingShown();
         boolean bannerVisible = store.isMagicCutBannerVisible();
         fk.k1_2 uiStateFlow = this.viewModel.uiStateFlow;

@@ -69,19 +69,19 @@ import units.LayoutDir;
  */
 public final class BottomSheetContent extends ArityLambda implements Callback3 {
     public final HomeUiState homeUiState;
-    public final ServiceSelectionListener homeViewModel;
-    public final BrushChangeListener onMagicCutClick;
-    public final int changedFlags;
+    public final ServiceSelectionListener navigator;
     public final BrushChangeListener onCloseClick;
+    public final int changedFlags;
+    public final BrushChangeListener onMagicCutClick;
     public final OnDoneCallback onNavigate;
 
-    public BottomSheetContent(HomeUiState homeUiState, ServiceSelectionListener homeViewModel, BrushChangeListener onMagicCutClick, int changedFlags, BrushChangeListener onCloseClick, OnDoneCallback onNavigate) {
+    public BottomSheetContent(HomeUiState homeUiState, ServiceSelectionListener navigator, BrushChangeListener onCloseClick, int changedFlags, BrushChangeListener onMagicCutClick, OnDoneCallback onNavigate) {
         super(3);
         this.homeUiState = homeUiState;
-        this.homeViewModel = homeViewModel;
-        this.onMagicCutClick = onMagicCutClick;
-        this.changedFlags = changedFlags;
+        this.navigator = navigator;
         this.onCloseClick = onCloseClick;
+        this.changedFlags = changedFlags;
+        this.onMagicCutClick = onMagicCutClick;
         this.onNavigate = onNavigate;
     }
 
@@ -109,13 +109,13 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
         boolean bannerVisible = homeUiState.isMagicCutBannerVisible;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         if (bannerVisible) {
-            com.bumptech.glide.e_2.d(unit, new TopBannerLaunchCoroutine(this.homeViewModel, null), activeComposer);
+            com.bumptech.glide.e_2.d(unit, new TopBannerLaunchCoroutine(this.navigator, null), activeComposer);
             // The gradient runs from Offsets.ZERO to Offsets.INFINITE, so its three stops stretch
             // across the whole banner, whatever size it ends up.
             ModifierChain bannerModifier = PaddingModifiers.paddingEdges(com.bumptech.glide.c_2.o(SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetric(baseModifier, 16, 0.0f, 2)), new LinearGradientBrush(CoroutineHelpers.listOf(new ColorBox[]{new ColorBox(androidx.compose.ui.graphics.a_2.c(4282771620L)), new ColorBox(androidx.compose.ui.graphics.a_2.c(4284361460L)), new ColorBox(androidx.compose.ui.graphics.a_2.c(4289857007L))}), Offsets.ZERO, Offsets.INFINITE, 0), RoundedShapes.rounded(8), 4), 0.0f, 0.0f, 6, 0.0f, 11);
             VerticalAlignment centerAlignment = MediaHelper.HORIZONTAL_BIAS_CENTER;
-            BrushChangeListener onMagicCutClick = this.onMagicCutClick;
             BrushChangeListener onCloseClick = this.onCloseClick;
+            BrushChangeListener onMagicCutClick = this.onMagicCutClick;
             int changedFlags = this.changedFlags;
             activeComposer.startReplaceableGroup(693286680);
             MeasureRules bannerMeasureRules = RowLayouts.rowMeasurePolicy(Arrangements.START, centerAlignment, activeComposer);
@@ -150,7 +150,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
             // The callback's change bits are shifted from the caller's flags into the callee's
             // first-parameter slot (mask 14, bits 1–3). The constant 196608 supplies the bits for
             // the fixed content slot.
-            com.bumptech.glide.c_2.d(onMagicCutClick, null, false, null, null, SheetComposables.ICON_BUTTON_CONTENT, activeComposer, (changedFlags >> 12) & 14 | 196608, 30);
+            com.bumptech.glide.c_2.d(onCloseClick, null, false, null, null, SheetComposables.ICON_BUTTON_CONTENT, activeComposer, (changedFlags >> 12) & 14 | 196608, 30);
             String prompt = com.bumptech.glide.f_2.J(R.string.magiccut_banner_prompt_ready, activeComposer);
             TextStyleSpec textStyle = ((k2_2) activeComposer.consume(l2_2.a)).i;
             // The row weight lets the prompt take whatever width is left between the icon button
@@ -158,7 +158,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
             ModifierChain promptModifier = RowWeights.fill(PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(baseModifier), 0.0f, 0.0f, 8, 0.0f, 11));
             long foreground = ColorBox.FOREGROUND;
             i2_2.b(prompt, promptModifier, foreground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, activeComposer, 384, 3120, 55288);
-            w1_2.b(onCloseClick, SizeModifiers.height(baseModifier, 32), false, RoundedShapes.rounded(4), androidx.compose.ui.graphics.a_2.c(4289857007L), 0L, 0.0f, 0.0f, new StrokeSpec(1, new SolidBrush(foreground)), null, SheetComposables.BUTTON_CONTENT, activeComposer, (changedFlags >> 6) & 14 | 100687920, 740);
+            w1_2.b(onMagicCutClick, SizeModifiers.height(baseModifier, 32), false, RoundedShapes.rounded(4), androidx.compose.ui.graphics.a_2.c(4289857007L), 0L, 0.0f, 0.0f, new StrokeSpec(1, new SolidBrush(foreground)), null, SheetComposables.BUTTON_CONTENT, activeComposer, (changedFlags >> 6) & 14 | 100687920, 740);
             StringUtils.closeGroups(activeComposer, false, true, false, false);
         }
         activeComposer.end(false);

@@ -16,24 +16,24 @@ public final class ClickAction extends ArityLambda implements BrushChangeListene
     public final LaunchScope scope;
     public final int pageIndex;
     public final PagerController pagerState;
-    public final int value;
+    public final int bannerCount;
 
-    public ClickAction(LaunchScope scope, int pageIndex, PagerController pagerState, int value, int kind) {
+    public ClickAction(LaunchScope scope, int pageIndex, PagerController pagerState, int bannerCount, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
-        this.value = value;
+        this.bannerCount = bannerCount;
     }
 
     public final void launch() {
         switch (this.kind) {
             case 0:
-                CoroutineHelpers.launch(this.scope, null, 0, new SelectItemCoroutine(this.pageIndex, this.pagerState, this.value, null), 3);
+                CoroutineHelpers.launch(this.scope, null, 0, new SelectItemCoroutine(this.pageIndex, this.pagerState, this.bannerCount, null), 3);
                 return;
             default:
-                CoroutineHelpers.launch(this.scope, null, 0, new DeselectItemCoroutine(this.pageIndex, this.pagerState, this.value, null), 3);
+                CoroutineHelpers.launch(this.scope, null, 0, new DeselectItemCoroutine(this.pageIndex, this.pagerState, this.bannerCount, null), 3);
                 return;
         }
     }

@@ -16,19 +16,15 @@ import runtime.ComposerImpl;
 import units.DensityScope;
 
 public final class DashedBorderModifier extends BaseLambda implements ThreeArgCallback {
-   /**
-    * Despite the names, horizontalPadding becomes the stroke width and verticalPadding becomes the
-    * corner radius of the dashed outline.
-    */
-   public final float $horizontalPadding;
+   public final float $strokeWidth;
    public final long $color;
-   public final float $verticalPadding;
+   public final float $cornerRadius;
 
-   public DashedBorderModifier(float horizontalPadding, float verticalPadding, long color) {
+   public DashedBorderModifier(float strokeWidth, float cornerRadius, long color) {
       super(3);
       this.$color = color;
-      this.$horizontalPadding = horizontalPadding;
-      this.$verticalPadding = verticalPadding;
+      this.$strokeWidth = strokeWidth;
+      this.$cornerRadius = cornerRadius;
    }
 
    @Override
@@ -42,22 +38,22 @@ public final class DashedBorderModifier extends BaseLambda implements ThreeArgCa
       DensityScope density = (DensityScope)composerImpl.consume(d1_2.e);
       // Both values are converted to px with the current density, so the outline follows density
       // changes.
-      float horizontalPx = density.toPx(this.$horizontalPadding);
-      float verticalPx = density.toPx(this.$verticalPadding);
+      float strokeWidthPx = density.toPx(this.$strokeWidth);
+      float cornerRadiusPx = density.toPx(this.$cornerRadius);
       // Boxed so that the composer can compare them with the values from the previous composition.
-      Float boxedHorizontal = horizontalPx;
-      Float boxedVertical = verticalPx;
+      Float boxedStrokeWidth = strokeWidthPx;
+      Float boxedCornerRadius = cornerRadiusPx;
       long color = this.$color;
       ColorValue colorValue = new ColorValue(color);
       // This nested group sits inside group 1961407559. Each group needs its own endGroup, so
       // there are two calls below.
       composerImpl.startReplaceableGroup(1618982084);
       // Rebuilds the draw-cache callback only when size or color inputs change
-      boolean inputsChanged = composerImpl.changed(boxedHorizontal) | composerImpl.changed(boxedVertical) | composerImpl.changed(colorValue);
+      boolean inputsChanged = composerImpl.changed(boxedStrokeWidth) | composerImpl.changed(boxedCornerRadius) | composerImpl.changed(colorValue);
       Object drawCache = composerImpl.rememberedValue();
       if (inputsChanged || drawCache == ComposerMarkers.EMPTY) {
          // Mode 1 makes this the cache-building step, not the draw step.
-         drawCache = new DashedOutlineDrawer(horizontalPx, verticalPx, color, 1);
+         drawCache = new DashedOutlineDrawer(strokeWidthPx, cornerRadiusPx, color, 1);
          composerImpl.updateRememberedValue(drawCache);
       }
 

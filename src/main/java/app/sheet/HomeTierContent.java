@@ -15,32 +15,32 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Re-invokes ServiceCarouselIndicator with the scroll state, fraction, index and modifier captured
- * from the earlier call.
+ * Re-invokes ServiceCarouselIndicator with the scroll state, fraction, item count and modifier
+ * captured from the earlier call.
  */
 public final class HomeTierContent extends Lambda implements Function2 {
     public final LazyListState scrollState;
     public final float fraction;
-    public final int index;
+    public final int itemCount;
     public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
-    public HomeTierContent(LazyListState lazyListState, float f, int i, Modifier modifier, int i2, int i3) {
+    public HomeTierContent(LazyListState scrollState, float fraction, int itemCount, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.scrollState = lazyListState;
-        this.fraction = f;
-        this.index = i;
+        this.scrollState = scrollState;
+        this.fraction = fraction;
+        this.itemCount = itemCount;
         this.modifier = modifier;
-        this.$$changed = i2;
-        this.$$default = i3;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.index, this.modifier, composer, d_2.P0(this.$$changed | 1), this.$$default);
+        SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.itemCount, this.modifier, composer, d_2.P0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

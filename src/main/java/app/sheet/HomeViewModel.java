@@ -14,12 +14,12 @@ import lifecycle.ViewModelScopes;
 import ixvelio.app.remove.repository.SubscriptionRepository;
 
 public final class HomeViewModel extends RemoveViewModel {
-   public final JobStore initialState;
+   public final JobStore settings;
    public final MutableValueFlow uiStateFlow;
 
-   public HomeViewModel(BitmapHandler bitmapHandler, SubscriptionRepository repository, Context context, ApiService apiService, JobStore initialState) {
+   public HomeViewModel(BitmapHandler bitmapHandler, SubscriptionRepository repository, Context context, ApiService apiService, JobStore settings) {
       super(bitmapHandler, repository, context, apiService);
-      this.initialState = initialState;
+      this.settings = settings;
       EmptyItems empty = EmptyItems.INSTANCE;
       // The state starts with five empty lists and both flags false, so collectors get a value
       // before either coroutine has run.

@@ -17,12 +17,12 @@ suspend fun RemoveObjectActivity.rewardedSave(send: () -> Unit) {
         // Otherwise a warning snackbar shows, with separate tracking events for launch,
         // auto-dismiss and tap-close.
         SnackBarPresenter(SnackMessageParams().apply {
-            listener = SnackType.WARNING
+            type = SnackType.WARNING
             text = getString(R.string.toast_not_watch_ads)
             iconResId = R.drawable.ic_warning
-            icon = TrackingEvent("TOAST_WATCH_ENTIRED_AD_LAUNCH")
-            iconDisabled = TrackingEvent("TOAST_WATCH_ENTIRED_AD_AUTO_DISMISS")
-            iconSelected = TrackingEvent("TOAST_WATCH_ENTIRED_AD_TAP_CLOSE")
+            onShow = TrackingEvent("TOAST_WATCH_ENTIRED_AD_LAUNCH")
+            onAutoDismiss = TrackingEvent("TOAST_WATCH_ENTIRED_AD_AUTO_DISMISS")
+            onClose = TrackingEvent("TOAST_WATCH_ENTIRED_AD_TAP_CLOSE")
         }).show(this)
     }
 }

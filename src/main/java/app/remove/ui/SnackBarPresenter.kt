@@ -13,11 +13,11 @@ import views.ViewCallbacks
 class SnackBarPresenter(params: SnackMessageParams) {
     private val message = params.text
     private val icon = params.iconResId
-    private val color = params.listener.color
+    private val color = params.type.color
     @JvmField val duration = params.size.value
-    private val onShowCallback = params.icon
-    @JvmField val onDismissCallback = params.iconSelected
-    @JvmField val onActionCallback = params.iconDisabled
+    private val onShowCallback = params.onShow
+    @JvmField val onCloseCallback = params.onClose
+    @JvmField val onAutoDismissCallback = params.onAutoDismiss
 
     lateinit var rootView: ViewGroup
     lateinit var snackMessageView: SnackMessageView

@@ -24,8 +24,8 @@ public final class h_2 implements Runnable {
                 return;
             case 22: {
                 SnackBarPresenter presenter = (SnackBarPresenter) this.target;
-                if (presenter.onActionCallback != null) {
-                    presenter.onActionCallback.invoke();
+                if (presenter.onAutoDismissCallback != null) {
+                    presenter.onAutoDismissCallback.invoke();
                 }
                 presenter.dismiss();
                 return;

@@ -10,11 +10,11 @@ import databinding.TierSelectionBinding;
 /**
  * Applies a sale percentage received for TierSelectionDialog to that dialog's sale badge.
  */
-public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
-    public int I$0;
+public final class TierSelectionSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
+    public int salePercent;
     public final TierSelectionDialog owner;
 
-    public DailyLimitSaleBadgeUpdate(TierSelectionDialog tierSelectionDialog, hj.e_2 continuation) {
+    public TierSelectionSaleBadgeUpdate(TierSelectionDialog tierSelectionDialog, hj.e_2 continuation) {
         super(2, continuation);
         this.owner = tierSelectionDialog;
     }
@@ -23,7 +23,7 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
     public final Object J(Object obj, Object obj2) {
         int value = ((Number) obj).intValue();
         hj.e_2 continuation = (hj.e_2) obj2;
-        DailyLimitSaleBadgeUpdate update = (DailyLimitSaleBadgeUpdate) e(Integer.valueOf(value), continuation);
+        TierSelectionSaleBadgeUpdate update = (TierSelectionSaleBadgeUpdate) e(Integer.valueOf(value), continuation);
         dj.n_2 unit = dj.n_2.a;
         update.h(unit);
         return unit;
@@ -31,10 +31,10 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final hj.e_2 e(Object obj, hj.e_2 continuation) {
-        // Each value gets a fresh instance carrying its own I$0, so one run's percentage is not
-        // overwritten by the next.
-        DailyLimitSaleBadgeUpdate update = new DailyLimitSaleBadgeUpdate(this.owner, continuation);
-        update.I$0 = ((Number) obj).intValue();
+        // Each value gets a fresh instance carrying its own salePercent, so one run's percentage
+        // is not overwritten by the next.
+        TierSelectionSaleBadgeUpdate update = new TierSelectionSaleBadgeUpdate(this.owner, continuation);
+        update.salePercent = ((Number) obj).intValue();
         return update;
     }
 
@@ -42,9 +42,9 @@ public final class DailyLimitSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
     public final Object h(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
-        int salePercent = this.I$0;
+        int salePercent = this.salePercent;
         TierSelectionDialog tierSelectionDialog = this.owner;
-        TextView textView = ((TierSelectionBinding) tierSelectionDialog.binding$delegate.getValue()).saleBadge;
+        TextView textView = ((TierSelectionBinding) tierSelectionDialog.binding.getValue()).saleBadge;
         wf.m_2.q(textView);
         boolean visible = true;
         // Zero or a negative percentage hides the badge as View.GONE. A value of 30 shows it,

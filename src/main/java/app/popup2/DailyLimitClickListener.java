@@ -12,8 +12,8 @@ public final class DailyLimitClickListener implements View.OnClickListener {
     public final int type;
     public final DailyLimitDialog dialog;
 
-    public DailyLimitClickListener(DailyLimitDialog dailyLimitDialog, int i) {
-        this.type = i;
+    public DailyLimitClickListener(DailyLimitDialog dailyLimitDialog, int type) {
+        this.type = type;
         this.dialog = dailyLimitDialog;
     }
 

@@ -21,9 +21,9 @@ public final class LazyDialogValue extends rj.l_2 implements qj.a_2 {
     public final int type;
     public final TierDialog owner;
 
-    public LazyDialogValue(TierDialog tierDialog, int i) {
+    public LazyDialogValue(TierDialog tierDialog, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.owner = tierDialog;
     }
 

@@ -12,8 +12,8 @@ public final class TierDialogClickListener implements View.OnClickListener {
     public final int type;
     public final TierDialog owner;
 
-    public TierDialogClickListener(TierDialog tierDialog, int i) {
-        this.type = i;
+    public TierDialogClickListener(TierDialog tierDialog, int type) {
+        this.type = type;
         this.owner = tierDialog;
     }
 

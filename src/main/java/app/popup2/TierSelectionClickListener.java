@@ -13,8 +13,8 @@ public final class TierSelectionClickListener implements View.OnClickListener {
     public final int type;
     public final TierSelectionDialog dialog;
 
-    public TierSelectionClickListener(TierSelectionDialog tierSelectionDialog, int i) {
-        this.type = i;
+    public TierSelectionClickListener(TierSelectionDialog tierSelectionDialog, int type) {
+        this.type = type;
         this.dialog = tierSelectionDialog;
     }
 

@@ -22,11 +22,11 @@ public final class DashedOutlineDrawer extends BaseLambda implements OnDoneCallb
    public final float $strokeWidth;
    public final float $cornerRadius;
    public final long $color;
-   public final int $$dirty;
+   public final int mode;
 
    public DashedOutlineDrawer(float strokeWidth, float cornerRadius, long color, int mode) {
       super(1);
-      this.$$dirty = mode;
+      this.mode = mode;
       this.$strokeWidth = strokeWidth;
       this.$cornerRadius = cornerRadius;
       this.$color = color;
@@ -35,7 +35,7 @@ public final class DashedOutlineDrawer extends BaseLambda implements OnDoneCallb
    // Mode 0 draws the dashed rounded outline; other modes build the cached draw step
    @Override
    public final Object invoke(Object value) {
-      switch($$dirty) {
+      switch(mode) {
       case 0:
          DrawCanvas canvas = (DrawCanvas)value;
          Intrinsics.checkNotNullParameter(canvas, "$this$onDrawBehind");

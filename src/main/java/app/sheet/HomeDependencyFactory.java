@@ -24,7 +24,7 @@ public final class HomeDependencyFactory extends BaseLambda implements BrushChan
    public static final HomeDependencyFactory popupBackCancelAction;
    public static final HomeDependencyFactory defaultProvider;
    public static final HomeDependencyFactory skyEditorRevertAction;
-   public final int $$dirty1;
+   public final int type;
 
    static {
       homeNavigatorProvider = new HomeDependencyFactory(0);
@@ -41,7 +41,7 @@ public final class HomeDependencyFactory extends BaseLambda implements BrushChan
 
    public HomeDependencyFactory(int type) {
       super(0);
-      this.$$dirty1 = type;
+      this.type = type;
    }
 
    /**
@@ -49,7 +49,7 @@ public final class HomeDependencyFactory extends BaseLambda implements BrushChan
     * empty session_id. Any other code logs SKY_EDITOR_REVERT_CLICK_CANCEL with an empty bundle.
     */
    public final void trackCancelClick() {
-      switch($$dirty1) {
+      switch(type) {
       case 1:
       case 2:
       case 3:
@@ -72,7 +72,7 @@ public final class HomeDependencyFactory extends BaseLambda implements BrushChan
    public final Object invoke() {
       // Codes that only log return Unit.
       Object result = UnitValue.INSTANCE;
-      switch($$dirty1) {
+      switch(type) {
       case 0:
          // Code 0 is the default of homeNavigatorLocal. Reaching it means nothing above in the
          // tree provided a navigator, so it throws instead of returning a value.

@@ -27,14 +27,14 @@ public final class HomeServiceSectionContent extends Lambda implements Function2
     public final int $$changed;
     public final int $$default;
 
-    public HomeServiceSectionContent(HomeServiceItem homeServiceItem, Function1 onDoneCallback, Modifier modifier, int i, int i2, int i3) {
+    public HomeServiceSectionContent(HomeServiceItem item, Function1 onClick, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
-        this.variant = i3;
-        this.item = homeServiceItem;
-        this.onClick = onDoneCallback;
+        this.variant = variant;
+        this.item = item;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -20,63 +20,63 @@ public final class HomeUiState {
     public final boolean isOnboardingVisible;
     public final boolean isMagicCutBannerVisible;
 
-    public HomeUiState(List list, List list2, List list3, List list4, List list5, boolean z, boolean z2) {
-        Intrinsics.checkNotNullParameter(list, "homeBanners");
-        Intrinsics.checkNotNullParameter(list2, "topServices");
-        Intrinsics.checkNotNullParameter(list3, "homeTier1Services");
-        Intrinsics.checkNotNullParameter(list4, "homeTier2Services");
-        Intrinsics.checkNotNullParameter(list5, "useCaseServiceItems");
-        this.homeBanners = list;
-        this.topServices = list2;
-        this.homeTier1Services = list3;
-        this.homeTier2Services = list4;
-        this.useCaseServiceItems = list5;
-        this.isOnboardingVisible = z;
-        this.isMagicCutBannerVisible = z2;
+    public HomeUiState(List homeBanners, List topServices, List homeTier1Services, List homeTier2Services, List useCaseServiceItems, boolean isOnboardingVisible, boolean isMagicCutBannerVisible) {
+        Intrinsics.checkNotNullParameter(homeBanners, "homeBanners");
+        Intrinsics.checkNotNullParameter(topServices, "topServices");
+        Intrinsics.checkNotNullParameter(homeTier1Services, "homeTier1Services");
+        Intrinsics.checkNotNullParameter(homeTier2Services, "homeTier2Services");
+        Intrinsics.checkNotNullParameter(useCaseServiceItems, "useCaseServiceItems");
+        this.homeBanners = homeBanners;
+        this.topServices = topServices;
+        this.homeTier1Services = homeTier1Services;
+        this.homeTier2Services = homeTier2Services;
+        this.useCaseServiceItems = useCaseServiceItems;
+        this.isOnboardingVisible = isOnboardingVisible;
+        this.isMagicCutBannerVisible = isMagicCutBannerVisible;
     }
 
     /**
-     * Copies the state; every bit set in {@code i} keeps the current value of the matching property
+     * Copies the state; every bit set in {@code keepMask} keeps the current value of the matching property
      * instead of the given one.
      */
-    public static HomeUiState copy(HomeUiState homeUiState, ArrayList arrayList, List list, List list2, List list3, ArrayList arrayList2, boolean z, boolean z2, int i) {
+    public static HomeUiState copy(HomeUiState homeUiState, ArrayList newHomeBanners, List newTopServices, List newHomeTier1Services, List newHomeTier2Services, ArrayList newUseCaseServiceItems, boolean newIsOnboardingVisible, boolean newIsMagicCutBannerVisible, int keepMask) {
         // Bits follow constructor order: 1 homeBanners, 2 topServices, 4 homeTier1Services, 8
         // homeTier2Services, 16 useCaseServiceItems, 32 isOnboardingVisible, 64
         // isMagicCutBannerVisible. Mask 63 keeps the first six properties and takes only the
         // banner flag from the arguments. Mask 95 (64 + 31) takes only isOnboardingVisible from
         // them.
         List homeBanners;
-        if ((i & 1) != 0) {
+        if ((keepMask & 1) != 0) {
             homeBanners = homeUiState.homeBanners;
         } else {
-            homeBanners = arrayList;
+            homeBanners = newHomeBanners;
         }
         List topServices;
-        if ((i & 2) != 0) {
+        if ((keepMask & 2) != 0) {
             topServices = homeUiState.topServices;
         } else {
-            topServices = list;
+            topServices = newTopServices;
         }
         List homeTier1Services;
-        if ((i & 4) != 0) {
+        if ((keepMask & 4) != 0) {
             homeTier1Services = homeUiState.homeTier1Services;
         } else {
-            homeTier1Services = list2;
+            homeTier1Services = newHomeTier1Services;
         }
         List homeTier2Services;
-        if ((i & 8) != 0) {
+        if ((keepMask & 8) != 0) {
             homeTier2Services = homeUiState.homeTier2Services;
         } else {
-            homeTier2Services = list3;
+            homeTier2Services = newHomeTier2Services;
         }
         List useCaseServiceItems;
-        if ((i & 16) != 0) {
+        if ((keepMask & 16) != 0) {
             useCaseServiceItems = homeUiState.useCaseServiceItems;
         } else {
-            useCaseServiceItems = arrayList2;
+            useCaseServiceItems = newUseCaseServiceItems;
         }
-        boolean isOnboardingVisible = (i & 32) != 0 ? homeUiState.isOnboardingVisible : z;
-        boolean isMagicCutBannerVisible = (i & 64) != 0 ? homeUiState.isMagicCutBannerVisible : z2;
+        boolean isOnboardingVisible = (keepMask & 32) != 0 ? homeUiState.isOnboardingVisible : newIsOnboardingVisible;
+        boolean isMagicCutBannerVisible = (keepMask & 64) != 0 ? homeUiState.isMagicCutBannerVisible : newIsMagicCutBannerVisible;
         // A list argument may be null only when its bit is set; otherwise these checks throw.
         Intrinsics.checkNotNullParameter(homeBanners, "homeBanners");
         Intrinsics.checkNotNullParameter(topServices, "topServices");
@@ -122,19 +122,19 @@ public final class HomeUiState {
 
     @Override
     public final int hashCode() {
-        int h0 = this.homeBanners.hashCode() * 31;
+        int homeBannersHash = this.homeBanners.hashCode() * 31;
 
-        int topServicesHash = HashUtils.combine(this.topServices, h0, 31);
+        int topServicesHash = HashUtils.combine(this.topServices, homeBannersHash, 31);
 
-        int i = HashUtils.combine(this.homeTier1Services, topServicesHash, 31);
+        int homeTier1Hash = HashUtils.combine(this.homeTier1Services, topServicesHash, 31);
 
-        int combined = HashUtils.combine(this.homeTier2Services, i, 31);
-        int useCaseHash = HashUtils.combine(this.useCaseServiceItems, combined, 31);
+        int homeTier2Hash = HashUtils.combine(this.homeTier2Services, homeTier1Hash, 31);
+        int useCaseHash = HashUtils.combine(this.useCaseServiceItems, homeTier2Hash, 31);
         // Each boolean adds exactly 1 or 0 after the running hash is multiplied by 31.
         int isOnboardingVisible = this.isOnboardingVisible ? 1 : 0;
-        int coerceAtLeast = (useCaseHash + (isOnboardingVisible != 0 ? 1 : isOnboardingVisible)) * 31;
+        int onboardingHash = (useCaseHash + (isOnboardingVisible != 0 ? 1 : isOnboardingVisible)) * 31;
         int isMagicCutBannerVisible = this.isMagicCutBannerVisible ? 1 : 0;
-        return coerceAtLeast + (isMagicCutBannerVisible == 0 ? isMagicCutBannerVisible : 1);
+        return onboardingHash + (isMagicCutBannerVisible == 0 ? isMagicCutBannerVisible : 1);
     }
 
     @Override

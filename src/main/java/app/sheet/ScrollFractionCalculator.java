@@ -22,23 +22,23 @@ public final class ScrollFractionCalculator extends Lambda implements Function0 
     public final Context context;
     public final float divisor;
 
-    public ScrollFractionCalculator(LazyListState lazyListState, float f, Context context, float f2) {
+    public ScrollFractionCalculator(LazyListState scrollState, float dpOffset, Context context, float divisor) {
         super(0);
-        this.scrollState = lazyListState;
-        this.dpOffset = f;
+        this.scrollState = scrollState;
+        this.dpOffset = dpOffset;
         this.context = context;
-        this.divisor = f2;
+        this.divisor = divisor;
     }
 
     @Override
     public final Object invoke() {
-        float fx = 0.0F;
+        float fraction = 0.0F;
         LazyListItemInfo firstVisibleItem = (LazyListItemInfo) ListHelpersKt.firstOrNull(this.scrollState.getLayoutInfo().getVisibleItemsInfo());
         if (firstVisibleItem != null) {
             // Example: size 3, dpOffset converting to 8 px, offset -16 and divisor 20 give (24 +
             // 16) / 20 = 2.0. A zero divisor yields infinity or NaN rather than throwing.
-            fx = ((firstVisibleItem.size * Intrinsics.dpToPx(this.dpOffset, this.context)) - (float) firstVisibleItem.offset) / this.divisor;
+            fraction = ((firstVisibleItem.size * Intrinsics.dpToPx(this.dpOffset, this.context)) - (float) firstVisibleItem.offset) / this.divisor;
         }
-        return fx;
+        return fraction;
     }
 }

@@ -114,17 +114,17 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
         val color = view.color
         // 0 doubles as "no color". A string that fails to parse, and a fully transparent color
         // such as "#00000000", both show the transparent placeholder.
-        var colorInt5 = 0
+        var colorInt = 0
         try {
             val parsedColor = Color.parseColor(color)
-            colorInt5 = parsedColor
+            colorInt = parsedColor
         } catch (e: Exception) {
             // An unparseable color falls back to the transparent placeholder.
         }
-        if (colorInt5 == 0) {
+        if (colorInt == 0) {
             ivColorBackground.setBackgroundResource(R.drawable.ic_transparent_circle)
         } else {
-            ivColorBackground.setBackgroundColor(colorInt5)
+            ivColorBackground.setBackgroundColor(colorInt)
         }
         val isSelected = view.itemSelected
         val normalBg = binding.selectedBg1

@@ -33,20 +33,20 @@ public final class AuthRequestBuilder extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((AuthRequestBuilder) e(obj, (hj.e_2) obj2)).h(n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((AuthRequestBuilder) e(scope, (hj.e_2) completion)).h(n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new AuthRequestBuilder(this.authenticator, this.response, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         n0_2 newRequest;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t9.g_2.J(obj);
+        t9.g_2.J(result);
         TokenAuthenticator tokenAuthenticator = this.authenticator;
         tokenAuthenticator.tokenProvider.store.c.c();
         AccessToken accessToken = tokenAuthenticator.tokenProvider.createAccessToken();

@@ -25,14 +25,14 @@ public final class ActionEventHandler implements fk.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, hj.e_2 continuation) {
+    public final Object b(Object value, hj.e_2 continuation) {
         // Every branch returns this same unit value; nothing here suspends.
         dj.n_2 unit = dj.n_2.a;
         switch (this.type) {
             case 0:
                 // Dispatch is by enum position, so reordering UiAction constants changes which
                 // action runs. Ordinal 10 and anything above 11 do nothing.
-                switch (((UiAction) obj).ordinal()) {
+                switch (((UiAction) value).ordinal()) {
                     case 0:
                         this.activity.showPremium();
                         break;
@@ -69,7 +69,7 @@ public final class ActionEventHandler implements fk.g_2 {
                 }
                 return unit;
             case 1:
-                ErrorEvent event = (ErrorEvent) obj;
+                ErrorEvent event = (ErrorEvent) value;
                 if (event instanceof ShowError) {
                     // Any open error dialog is closed first, so a new error replaces it and two
                     // never stack.
@@ -84,7 +84,7 @@ public final class ActionEventHandler implements fk.g_2 {
                 return unit;
             default:
                 // A state that is none of Loading, Idle or Message is ignored.
-                UiState state = (UiState) obj;
+                UiState state = (UiState) value;
                 if (state instanceof Loading) {
                     ResultHostActivity.showLoading(this.activity);
                 } else if (wf.m_2.m(state, Idle.INSTANCE)) {

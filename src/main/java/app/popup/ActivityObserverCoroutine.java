@@ -19,20 +19,20 @@ public final class ActivityObserverCoroutine extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((ActivityObserverCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((ActivityObserverCoroutine) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         ActivityObserverCoroutine coroutine = new ActivityObserverCoroutine(this.activity, continuation);
-        coroutine.scope = obj;
+        coroutine.scope = value;
         return coroutine;
     }
 
     @Override
-    public final Object h(Object obj) {
-        t9.g_2.J(obj);
+    public final Object h(Object result) {
+        t9.g_2.J(result);
         ck.b0_2 scope = (ck.b0_2) this.scope;
         RemoveViewModel viewModel = this.activity.getViewModel();
         collect(scope, viewModel.actions, new ActionEventHandler(this.activity, 0));

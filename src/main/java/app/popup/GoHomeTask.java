@@ -15,18 +15,18 @@ public final class GoHomeTask extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((GoHomeTask) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((GoHomeTask) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new GoHomeTask(continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
-        t9.g_2.J(obj);
+    public final Object h(Object result) {
+        t9.g_2.J(result);
         IxveLioApplication application = IxveLioApplication.getInstance();
         Intent home = new Intent(application, HomeComposeActivity.class);
         home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

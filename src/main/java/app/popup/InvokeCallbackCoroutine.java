@@ -13,25 +13,25 @@ public final class InvokeCallbackCoroutine extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object J(Object scope, Object completion) {
         // The callback's argument is stored in value by e, before h runs.
-        InvokeCallbackCoroutine invokeCallbackCoroutine = (InvokeCallbackCoroutine) e(obj, (hj.e_2) obj2);
+        InvokeCallbackCoroutine invokeCallbackCoroutine = (InvokeCallbackCoroutine) e(scope, (hj.e_2) completion);
         dj.n_2 unit = dj.n_2.a;
         invokeCallbackCoroutine.h(unit);
         return unit;
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         InvokeCallbackCoroutine invokeCallbackCoroutine = new InvokeCallbackCoroutine(this.callback, continuation);
-        invokeCallbackCoroutine.value = obj;
+        invokeCallbackCoroutine.value = value;
         return invokeCallbackCoroutine;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t9.g_2.J(obj);
+        t9.g_2.J(result);
         // The callback runs directly inside h, and its result is discarded.
         this.callback.invoke(this.value);
         return dj.n_2.a;

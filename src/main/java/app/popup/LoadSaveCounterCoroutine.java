@@ -14,18 +14,18 @@ public final class LoadSaveCounterCoroutine extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((LoadSaveCounterCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((LoadSaveCounterCoroutine) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new LoadSaveCounterCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
-        t9.g_2.J(obj);
+    public final Object h(Object result) {
+        t9.g_2.J(result);
         this.viewModel.saveCounter = SaveCounter.load(this.viewModel.context);
         return dj.n_2.a;
     }

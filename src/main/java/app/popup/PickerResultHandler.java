@@ -25,30 +25,30 @@ public final class PickerResultHandler implements ActivityResultCallback, PopupB
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         // Every branch forwards to handleResult unchanged; the choice of load flow is made there
         // from the same id.
         switch (this.id) {
             case 0:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
             case 1:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
             case 2:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
             case 3:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
             case 4:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
             case 5:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
             default:
-                handleResult((ActivityResult) obj);
+                handleResult((ActivityResult) result);
                 return;
         }
     }

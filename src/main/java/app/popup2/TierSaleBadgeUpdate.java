@@ -18,9 +18,9 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        int value = ((Number) obj).intValue();
-        hj.e_2 continuation = (hj.e_2) obj2;
+    public final Object J(Object emitted, Object completion) {
+        int value = ((Number) emitted).intValue();
+        hj.e_2 continuation = (hj.e_2) completion;
         TierSaleBadgeUpdate update = (TierSaleBadgeUpdate) e(Integer.valueOf(value), continuation);
         dj.n_2 unit = dj.n_2.a;
         update.h(unit);
@@ -28,17 +28,17 @@ public final class TierSaleBadgeUpdate extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         // A new instance per value keeps salePercent from being shared between runs.
         TierSaleBadgeUpdate update = new TierSaleBadgeUpdate(this.owner, continuation);
-        update.salePercent = ((Number) obj).intValue();
+        update.salePercent = ((Number) value).intValue();
         return update;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t9.g_2.J(obj);
+        t9.g_2.J(result);
         int salePercent = this.salePercent;
         TierDialog tierDialog = this.owner;
         TextView textView = tierDialog.getBinding().tvSale;

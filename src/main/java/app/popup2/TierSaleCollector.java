@@ -19,21 +19,21 @@ public final class TierSaleCollector extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((TierSaleCollector) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((TierSaleCollector) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new TierSaleCollector(this.owner, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                t9.g_2.J(obj);
+                t9.g_2.J(result);
                 PremiumViewModel viewModel;
                 qj.e_2 badgeUpdate;
                 if (this.owner instanceof TierSelectionDialog) {
@@ -51,7 +51,7 @@ public final class TierSaleCollector extends jj.h_2 implements qj.e_2 {
                 }
                 return dj.n_2.a;
             case 1:
-                t9.g_2.J(obj);
+                t9.g_2.J(result);
                 return dj.n_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -20,9 +20,9 @@ public final class TierSelectionSaleBadgeUpdate extends jj.h_2 implements qj.e_2
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        int value = ((Number) obj).intValue();
-        hj.e_2 continuation = (hj.e_2) obj2;
+    public final Object J(Object emitted, Object completion) {
+        int value = ((Number) emitted).intValue();
+        hj.e_2 continuation = (hj.e_2) completion;
         TierSelectionSaleBadgeUpdate update = (TierSelectionSaleBadgeUpdate) e(Integer.valueOf(value), continuation);
         dj.n_2 unit = dj.n_2.a;
         update.h(unit);
@@ -30,18 +30,18 @@ public final class TierSelectionSaleBadgeUpdate extends jj.h_2 implements qj.e_2
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         // Each value gets a fresh instance carrying its own salePercent, so one run's percentage
         // is not overwritten by the next.
         TierSelectionSaleBadgeUpdate update = new TierSelectionSaleBadgeUpdate(this.owner, continuation);
-        update.salePercent = ((Number) obj).intValue();
+        update.salePercent = ((Number) value).intValue();
         return update;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t9.g_2.J(obj);
+        t9.g_2.J(result);
         int salePercent = this.salePercent;
         TierSelectionDialog tierSelectionDialog = this.owner;
         TextView textView = ((TierSelectionBinding) tierSelectionDialog.binding.getValue()).saleBadge;

@@ -86,10 +86,10 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver sheetScope = (ColumnReceiver) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnReceiver sheetScope = (ColumnReceiver) scopeArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         VoidResult unit = VoidResult.INSTANCE;
         // When the change bits mark no argument as changed and the composer reports it may skip,

@@ -31,9 +31,9 @@ public final class BottomSheetSlot extends ArityLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set on the stored flags before they are passed back in. The incoming int
         // argument is read and not used.
         SharedUtils.ServiceSelectorSheet(this.homeUiState, this.onFinalDismiss, this.onMagicCutClick, this.onNavigate, this.onCloseClick, composer, com.bumptech.glide.d_2.P0(this.changedFlags | 1));

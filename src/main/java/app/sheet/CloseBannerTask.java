@@ -14,20 +14,20 @@ public final class CloseBannerTask extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((CloseBannerTask) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((CloseBannerTask) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         CloseBannerTask task = new CloseBannerTask(this.viewModel, continuation);
-        task.scope = obj;
+        task.scope = value;
         return task;
     }
 
     @Override
-    public final Object h(Object obj) {
-        t9.g_2.J(obj);
+    public final Object h(Object result) {
+        t9.g_2.J(result);
         return new MagicCutBannerVisibilityUpdater(this.viewModel, null).invoke(this.scope, this);
     }
 }

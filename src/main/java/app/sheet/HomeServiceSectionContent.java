@@ -38,11 +38,11 @@ public final class HomeServiceSectionContent extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0 -> invoke((Composer) obj, ((Number) obj2).intValue());
-            default -> invoke((Composer) obj, ((Number) obj2).intValue());
+            case 0 -> invoke((Composer) composerArg, ((Number) changedArg).intValue());
+            default -> invoke((Composer) composerArg, ((Number) changedArg).intValue());
         }
         return unit;
     }

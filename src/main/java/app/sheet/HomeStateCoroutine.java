@@ -27,18 +27,18 @@ public final class HomeStateCoroutine extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((HomeStateCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((HomeStateCoroutine) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new HomeStateCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
-        t9.g_2.J(obj);
+    public final Object h(Object result) {
+        t9.g_2.J(result);
         ServiceItem removeObject = new ServiceItem("remove_object", R.drawable.ic_service_remove_object, R.string.service_remove_object);
         ServiceItem oneTouch = new ServiceItem("one_touch", R.drawable.ic_service_one_touch, R.string.service_one_touch);
         ServiceItem enhanceImage = new ServiceItem("enhance_image", R.drawable.ic_service_enhance_image, R.string.service_enhance_image);

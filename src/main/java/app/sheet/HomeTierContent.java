@@ -37,9 +37,9 @@ public final class HomeTierContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.itemCount, this.modifier, composer, d_2.P0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

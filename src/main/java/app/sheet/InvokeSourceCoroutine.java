@@ -25,24 +25,24 @@ public final class InvokeSourceCoroutine extends SuspendBlock implements Callbac
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // away.
-        InvokeSourceCoroutine coroutine = (InvokeSourceCoroutine) create((LaunchScope) obj, (ContinuationRef) obj2);
+        InvokeSourceCoroutine coroutine = (InvokeSourceCoroutine) create((LaunchScope) scope, (ContinuationRef) completion);
         VoidResult unit = VoidResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
         return new InvokeSourceCoroutine(this.onDoneCallback, this.source, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(obj);
+        ViewDelayUtils.throwOnFailure(result);
         // The value is read when the coroutine runs, not when it is created, so the callback sees
         // the latest state.
         Boolean current = this.source.current();

@@ -39,10 +39,10 @@ public final class ItemListContent extends ArityLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int pageIndex = ((Number) obj).intValue();
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
+        int pageIndex = ((Number) pageArg).intValue();
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If the caller left bits 1–3 empty for pageIndex, the composer is asked directly: 4 means
         // changed, 2 means unchanged. With nothing changed and skipping allowed, the page keeps
         // its earlier content.

@@ -26,8 +26,8 @@ public final class MagicCutBannerVisibilityUpdater extends SuspendLambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MagicCutBannerVisibilityUpdater updater = (MagicCutBannerVisibilityUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MagicCutBannerVisibilityUpdater updater = (MagicCutBannerVisibilityUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the whole update finishes within this call.
         updater.invokeSuspend(unit);
@@ -35,14 +35,14 @@ public final class MagicCutBannerVisibilityUpdater extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MagicCutBannerVisibilityUpdater(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(obj);
+        ViewDelayUtils.throwOnFailure(result);
         AppPreferences.put("IS_MAGIC_CUT_BANNER_FROM_SERVICE_SELECTOR_VISIBLE", false, AppPreferences.getPreferences());
         MutableStateFlow uiStateFlow = this.viewModel.uiStateFlow;
         // Keeps every property except isMagicCutBannerVisible, which becomes false

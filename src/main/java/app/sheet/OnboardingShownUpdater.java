@@ -26,8 +26,8 @@ public final class OnboardingShownUpdater extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OnboardingShownUpdater updater = (OnboardingShownUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        OnboardingShownUpdater updater = (OnboardingShownUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the update is complete once this call returns.
         updater.invokeSuspend(unit);
@@ -35,14 +35,14 @@ public final class OnboardingShownUpdater extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnboardingShownUpdater(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(obj);
+        ViewDelayUtils.throwOnFailure(result);
         AppPreferences.put("IS_HOME_ONBOARDING_SHOWN", true, AppPreferences.getPreferences());
         MutableStateFlow uiStateFlow = this.viewModel.uiStateFlow;
         // Keeps every property except isOnboardingVisible, which becomes false

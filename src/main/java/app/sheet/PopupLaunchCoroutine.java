@@ -23,24 +23,24 @@ public final class PopupLaunchCoroutine extends SuspendBlock implements Callback
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // away.
-        PopupLaunchCoroutine coroutine = (PopupLaunchCoroutine) create((LaunchScope) obj, (ContinuationRef) obj2);
+        PopupLaunchCoroutine coroutine = (PopupLaunchCoroutine) create((LaunchScope) scope, (ContinuationRef) completion);
         VoidResult unit = VoidResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
         return new PopupLaunchCoroutine(this.serviceSelectionListener, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(obj);
+        ViewDelayUtils.throwOnFailure(result);
         // getClass() throws NullPointerException when the listener is null, so a missing listener
         // fails here before any event is logged.
         this.serviceSelectionListener.getClass();

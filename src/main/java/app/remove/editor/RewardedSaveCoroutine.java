@@ -20,28 +20,28 @@ public final class RewardedSaveCoroutine extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((RewardedSaveCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object completion) {
+        return ((RewardedSaveCoroutine) e(scope, (hj.e_2) completion)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new RewardedSaveCoroutine(this.activity, this.send, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                t9.g_2.J(obj);
+                t9.g_2.J(result);
                 this.label = 1;
                 if (RewardedSaveCoroutineKt.rewardedSave(this.activity, this.send, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                t9.g_2.J(obj);
+                t9.g_2.J(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,12 +2,12 @@ package data;
 
 import android.content.Context;
 
-import app.remove.job.JobStore;
+import app.remove.job.HomeSettingsStore;
 
 /**
  * The settings store under the name the dependency graph binds and the view models take.
  */
-public final class SettingsRepository extends JobStore {
+public final class SettingsRepository extends HomeSettingsStore {
     public SettingsRepository(Context context) {
         super(context);
     }

@@ -2,7 +2,7 @@ package app.sheet;
 
 import android.content.Context;
 
-import app.remove.job.JobStore;
+import app.remove.job.HomeSettingsStore;
 
 /**
  * Sets the home state's two flags from the preferences, through the view model's store: the home
@@ -32,7 +32,7 @@ public final class ActivityObserverCoroutine extends jj.h_2 implements qj.e_2 {
     @Override
     public final Object h(Object result) {
         t9.g_2.J(result);
-        JobStore store = this.viewModel.settings;
+        HomeSettingsStore store = this.viewModel.settings;
         boolean onboardingVisible = !store.isHomeOnboardingShown();
         boolean bannerVisible = store.isMagicCutBannerVisible();
         fk.k1_2 uiStateFlow = this.viewModel.uiStateFlow;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.network.ApiService;
 import app.popup.RemoveViewModel;
 import app.remove.job.BitmapHandler;
-import app.remove.job.JobStore;
+import app.remove.job.HomeSettingsStore;
 import collections.EmptyItems;
 import coroutines.CoroutineHelpers;
 import flow.MutableValueFlow;
@@ -14,10 +14,10 @@ import lifecycle.ViewModelScopes;
 import ixvelio.app.remove.repository.SubscriptionRepository;
 
 public final class HomeViewModel extends RemoveViewModel {
-   public final JobStore settings;
+   public final HomeSettingsStore settings;
    public final MutableValueFlow uiStateFlow;
 
-   public HomeViewModel(BitmapHandler bitmapHandler, SubscriptionRepository repository, Context context, ApiService apiService, JobStore settings) {
+   public HomeViewModel(BitmapHandler bitmapHandler, SubscriptionRepository repository, Context context, ApiService apiService, HomeSettingsStore settings) {
       super(bitmapHandler, repository, context, apiService);
       this.settings = settings;
       EmptyItems empty = EmptyItems.INSTANCE;

@@ -8,10 +8,10 @@ import prefs.AppPreferences;
  * Reads the settings that the home screen keeps in the app's preferences. data.SettingsRepository
  * is the store under the name the dependency graph binds.
  */
-public class JobStore {
+public class HomeSettingsStore {
     public final Context context;
 
-    public JobStore(Context context) {
+    public HomeSettingsStore(Context context) {
         this.context = context;
     }
 

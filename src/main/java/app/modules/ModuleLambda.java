@@ -471,8 +471,8 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 if (createdAtStart2) {
                     hashSet2.add(binding11);
                 }
-                // Definitions.h is registered last although it is named before i–q. The statement
-                // order here, not the constant names, sets registration order.
+                // CONNECTIVITY is registered last although its id is lower than those above. The
+                // statement order here, not the ids, sets registration order.
                 paywall.Definitions definitions14 = paywall.Definitions.CONNECTIVITY;
                 ol.a_2 definition14 = new ol.a_2(rootQualifier, y_2.a(data.ConnectivityMonitor.class), definitions14, 1);
                 ql.c_2 binding12 = new ql.c_2(definition14);

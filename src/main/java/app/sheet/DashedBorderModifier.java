@@ -16,15 +16,15 @@ import runtime.ComposerImpl;
 import units.DensityScope;
 
 public final class DashedBorderModifier extends BaseLambda implements ThreeArgCallback {
-   public final float $strokeWidth;
-   public final long $color;
-   public final float $cornerRadius;
+   public final float strokeWidth;
+   public final long color;
+   public final float cornerRadius;
 
    public DashedBorderModifier(float strokeWidth, float cornerRadius, long color) {
       super(3);
-      this.$color = color;
-      this.$strokeWidth = strokeWidth;
-      this.$cornerRadius = cornerRadius;
+      this.color = color;
+      this.strokeWidth = strokeWidth;
+      this.cornerRadius = cornerRadius;
    }
 
    @Override
@@ -38,12 +38,12 @@ public final class DashedBorderModifier extends BaseLambda implements ThreeArgCa
       DensityScope density = (DensityScope)composerImpl.consume(d1_2.e);
       // Both values are converted to px with the current density, so the outline follows density
       // changes.
-      float strokeWidthPx = density.toPx(this.$strokeWidth);
-      float cornerRadiusPx = density.toPx(this.$cornerRadius);
+      float strokeWidthPx = density.toPx(this.strokeWidth);
+      float cornerRadiusPx = density.toPx(this.cornerRadius);
       // Boxed so that the composer can compare them with the values from the previous composition.
       Float boxedStrokeWidth = strokeWidthPx;
       Float boxedCornerRadius = cornerRadiusPx;
-      long color = this.$color;
+      long color = this.color;
       ColorValue colorValue = new ColorValue(color);
       // This nested group sits inside group 1961407559. Each group needs its own endGroup, so
       // there are two calls below.

@@ -15,15 +15,15 @@ import runtime.ComposerImpl;
 import ixvelio.app.remove.screen.home.service.model.HomeServiceUseCaseItem;
 
 public final class HomeServiceItemContent extends BaseLambda implements FourArgCallback {
-   public final int $$dirty1;
-   public final List $tile$inlined;
-   public final OnDoneCallback $content$inlined;
+   public final int changedFlags;
+   public final List tiles;
+   public final OnDoneCallback content;
 
-   public HomeServiceItemContent(int dirty, List tiles, OnDoneCallback content) {
+   public HomeServiceItemContent(int changedFlags, List tiles, OnDoneCallback content) {
       super(4);
-      this.$tile$inlined = tiles;
-      this.$content$inlined = content;
-      this.$$dirty1 = dirty;
+      this.tiles = tiles;
+      this.content = content;
+      this.changedFlags = changedFlags;
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class HomeServiceItemContent extends BaseLambda implements FourArgC
       } else {
          ComposeEntry entry = com.bumptech.glide.c_2.d;
          // The tile shown is tiles[index], so the index must be within the list.
-         SharedUtils.UseCaseItemCard((HomeServiceUseCaseItem)this.$tile$inlined.get(index), this.$content$inlined, null, composer, (dirty & 14) >> 3 & 14 | HomeServiceUseCaseItem.$stable | this.$$dirty1 & 112, 4);
+         SharedUtils.UseCaseItemCard((HomeServiceUseCaseItem)this.tiles.get(index), this.content, null, composer, (dirty & 14) >> 3 & 14 | HomeServiceUseCaseItem.$stable | this.changedFlags & 112, 4);
       }
 
       return UnitValue.INSTANCE;

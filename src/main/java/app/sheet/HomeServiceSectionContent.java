@@ -24,8 +24,8 @@ public final class HomeServiceSectionContent extends Lambda implements Function2
     public final HomeServiceItem item;
     public final Function1 onClick;
     public final Modifier modifier;
-    public final int $$changed;
-    public final int $$default;
+    public final int changedFlags;
+    public final int defaults;
 
     public HomeServiceSectionContent(HomeServiceItem item, Function1 onClick, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
@@ -33,8 +33,8 @@ public final class HomeServiceSectionContent extends Lambda implements Function2
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.changedFlags = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class HomeServiceSectionContent extends Lambda implements Function2
 
     public final void invoke(Composer composer, int changed) {
         int variant = this.variant;
-        int $$changed = this.$$changed;
+        int changedFlags = this.changedFlags;
         switch (variant) {
-            // Bit 0 is always set on the stored changed flags before they are passed on. $$default
+            // Bit 0 is always set on the stored changed flags before they are passed on. defaults
             // is passed unchanged.
-            case 0 -> SharedUtils.ServiceChip(this.item, this.onClick, this.modifier, composer, d_2.P0($$changed | 1), this.$$default);
-            default -> SharedUtils.ServiceCard(this.item, this.onClick, this.modifier, composer, d_2.P0($$changed | 1), this.$$default);
+            case 0 -> SharedUtils.ServiceChip(this.item, this.onClick, this.modifier, composer, d_2.P0(changedFlags | 1), this.defaults);
+            default -> SharedUtils.ServiceCard(this.item, this.onClick, this.modifier, composer, d_2.P0(changedFlags | 1), this.defaults);
         }
     }
 }

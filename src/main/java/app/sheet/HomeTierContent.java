@@ -23,8 +23,8 @@ public final class HomeTierContent extends Lambda implements Function2 {
     public final float fraction;
     public final int itemCount;
     public final Modifier modifier;
-    public final int $$changed;
-    public final int $$default;
+    public final int changedFlags;
+    public final int defaults;
 
     public HomeTierContent(LazyListState scrollState, float fraction, int itemCount, Modifier modifier, int changed, int defaults) {
         super(2);
@@ -32,15 +32,15 @@ public final class HomeTierContent extends Lambda implements Function2 {
         this.fraction = fraction;
         this.itemCount = itemCount;
         this.modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.changedFlags = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.itemCount, this.modifier, composer, d_2.P0(this.$$changed | 1), this.$$default);
+        SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.itemCount, this.modifier, composer, d_2.P0(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ import runtime.ComposerImpl;
 import services.ServiceItem;
 
 public final class LazyRowItemContent extends BaseLambda implements FourArgCallback {
-   public final List $items$inlined;
-   public final OnDoneCallback $content$inlined;
-   public final float $horizontalPadding$inlined;
+   public final List items;
+   public final OnDoneCallback content;
+   public final float horizontalPadding;
 
    public LazyRowItemContent(List items, OnDoneCallback content, int dirty, float horizontalPadding) {
       super(4);
-      this.$items$inlined = items;
-      this.$content$inlined = content;
-      this.$horizontalPadding$inlined = horizontalPadding;
+      this.items = items;
+      this.content = content;
+      this.horizontalPadding = horizontalPadding;
    }
 
    @Override
@@ -60,14 +60,14 @@ public final class LazyRowItemContent extends BaseLambda implements FourArgCallb
       } else {
          // The item at the index is cast to ServiceItem. Any other element type throws
          // ClassCastException.
-         Object item = this.$items$inlined.get(index);
+         Object item = this.items.get(index);
          int scopeDirty = dirty & 14;
          ServiceItem serviceItem = (ServiceItem)item;
          ComposerImpl groupComposer = (ComposerImpl)composer;
          // The group key must stay the same on every recomposition so that the remembered adapter
          // is found in the same slot.
          groupComposer.startReplaceableGroup(1157296644);
-         OnDoneCallback content = this.$content$inlined;
+         OnDoneCallback content = this.content;
          boolean contentChanged = groupComposer.changed(content);
          // Remembers the click adapter until the content callback changes
          Object callback = groupComposer.rememberedValue();
@@ -80,7 +80,7 @@ public final class LazyRowItemContent extends BaseLambda implements FourArgCallb
 
          groupComposer.endGroup(false);
          // The row's horizontal padding is applied to each tile's modifier.
-         SharedUtils.ServiceTile(serviceItem, (OnDoneCallback)callback, SpacingModifiers.padHorizontal(EmptyModifier.INSTANCE, this.$horizontalPadding$inlined), Insets.of(0.0F, 12, 1), composer, scopeDirty >> 3 & 14 | 3072, 0);
+         SharedUtils.ServiceTile(serviceItem, (OnDoneCallback)callback, SpacingModifiers.padHorizontal(EmptyModifier.INSTANCE, this.horizontalPadding), Insets.of(0.0F, 12, 1), composer, scopeDirty >> 3 & 14 | 3072, 0);
       }
 
       return UnitValue.INSTANCE;

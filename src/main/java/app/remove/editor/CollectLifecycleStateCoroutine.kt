@@ -47,7 +47,7 @@ suspend fun RemoveObjectActivity.collectLifecycleState() {
         }
         launch {
             // The objects erased can no longer be picked, and the strokes marked are used up.
-            model.eventFlow2.collect { maskIds ->
+            model.erasedIdsFlow.collect { maskIds ->
                 val erased = drawing.detectedObjects.keys.map { it as DetectObjectModel }
                     .filter { it.maskId in maskIds }.map { it.requiredMaskId }
                 drawing.excludedMaskIds.addAll(erased)

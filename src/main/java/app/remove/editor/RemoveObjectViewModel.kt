@@ -58,10 +58,10 @@ class RemoveObjectViewModel(
     private val bitmapHandler: BitmapHandler,
     private val subscriptionRepository: SubscriptionRepository,
     private val context: Context,
-    private val appConfig: ApiService,
+    private val apiService: ApiService,
     val historyStore: RemoveRepository,
     @JvmField val editHistory: EditHistory
-) : RemoveViewModel(bitmapHandler, subscriptionRepository,context, appConfig) {
+) : RemoveViewModel(bitmapHandler, subscriptionRepository,context, apiService) {
     override fun getBitmapHandler(): BitmapHandler {
         return bitmapHandler
     }
@@ -78,13 +78,13 @@ class RemoveObjectViewModel(
     @JvmField var processing = false
     var dialogState: x1_2? = null
 
-    val selectedObjectIds = ArrayList<String>()
+    val erasedObjectIds = ArrayList<String>()
     val editorState = MutableStateFlow<EditorState>(EditorStates.IDLE)
     val suggestionState = MutableStateFlow(SuggestionState(null, emptyList(), false))
     var usedFreeRuns = 0
     var hasPendingRequest = false
-    val eventChannel2 = MutableSharedFlow<List<String>>()
-    val eventFlow2 = eventChannel2.asSharedFlow()
+    val erasedIdsChannel = MutableSharedFlow<List<String>>()
+    val erasedIdsFlow = erasedIdsChannel.asSharedFlow()
     val maskState = MutableStateFlow<String?>(null)
     val maskFlow = maskState.asStateFlow()
     val loadingState = MutableStateFlow(false)
@@ -117,36 +117,36 @@ class RemoveObjectViewModel(
 
     fun removeObjects(selectedIds: List<String>, selectedObjects: List<String>, bitmap: Bitmap?) {
         val sessionId = getSessionId()
-        val imgId = getImageId()
+        val imageId = getImageId()
         // A supplied bitmap means a brush mask. Without one, the removal is automatic.
         val mode = if (bitmap != null) {
             "Brush"
         } else {
             "AutoAI"
         }
-        val bun = Bundle()
-        bun.putString("session_id",sessionId)
-        bun.putString("image_id",imgId)
-        bun.putString("mode",mode)
+        val bundle = Bundle()
+        bundle.putString("session_id",sessionId)
+        bundle.putString("image_id",imageId)
+        bundle.putString("mode",mode)
         // Firebase limits event parameter values to 100 characters, so longer type lists are cut
         // off.
-        bun.putString("removed_object_types", selectedObjects.joinToString(",").take(100))
-        Firebase.analytics.logEvent("EDITOR_CLICK_REMOVE", bun)
+        bundle.putString("removed_object_types", selectedObjects.joinToString(",").take(100))
+        Firebase.analytics.logEvent("EDITOR_CLICK_REMOVE", bundle)
         viewModelScope.launch {
             removeRequest(bitmap, selectedIds)
         }
     }
 
     fun getImageId(): String {
-        val v = editHistory
+        val history = editHistory
         // Once history exists, the id comes from its current entry. Otherwise fallbackId is used.
         // Null becomes an empty string.
-        return (if (v.hasHistory()) v.current()?.imageId else fallbackId).orEmpty()
+        return (if (history.hasHistory()) history.current()?.imageId else fallbackId).orEmpty()
     }
 
     fun getSessionId(): String {
-        val v = editHistory
-        return (if (v.hasHistory()) v.current()?.sessionId else fallbackId).orEmpty()
+        val history = editHistory
+        return (if (history.hasHistory()) history.current()?.sessionId else fallbackId).orEmpty()
     }
 
     fun resetToolFlags() {
@@ -170,8 +170,8 @@ class RemoveObjectViewModel(
     }
 
     fun loadImage() {
-        val bun = Bundle()
-        Firebase.analytics.logEvent("EDITOR_LOAD_IMAGE", bun)
+        val bundle = Bundle()
+        Firebase.analytics.logEvent("EDITOR_LOAD_IMAGE", bundle)
         viewModelScope.launch { loadImageBody() }
     }
 
@@ -179,12 +179,12 @@ class RemoveObjectViewModel(
         quality: SaveQuality
     ) {
         val sessionId = getSessionId()
-        val imgId = getImageId()
+        val imageId = getImageId()
         Bundle()
-        val bun = Bundle()
-        bun.putString("session_id", sessionId)
-        bun.putString("image_id", imgId)
-        Firebase.analytics.logEvent("EDITOR_CLICK_SAVE", bun)
+        val bundle = Bundle()
+        bundle.putString("session_id", sessionId)
+        bundle.putString("image_id", imageId)
+        Firebase.analytics.logEvent("EDITOR_CLICK_SAVE", bundle)
         viewModelScope.launch { saveImageBody(quality) }
     }
 
@@ -206,10 +206,10 @@ class RemoveObjectViewModel(
     private suspend fun removeRequest(bitmap: Bitmap?, selectedIds: List<String>) {
         processing = true
         mutableState.value = Loading.INSTANCE
-        // Objects already erased (their mask ids in selectedObjectIds) are not sent again.
+        // Objects already erased (their mask ids in erasedObjectIds) are not sent again.
         val result = withContext(Dispatchers.IO) {
             EraseObjectRequest(getSessionId(), imageState.value, historyStore, null, bitmap, fallbackId.orEmpty(),
-                detectedState.value, emptyList(), selectedIds, selectedObjectIds).run()
+                detectedState.value, emptyList(), selectedIds, erasedObjectIds).run()
         }
         mutableState.value = Idle.INSTANCE
         when (result) {
@@ -330,10 +330,10 @@ class RemoveObjectViewModel(
         loadingState.value = true
         // Ids build up across responses. The emitted copy keeps collectors from seeing later
         // additions.
-        selectedObjectIds.addAll(objectIds)
+        erasedObjectIds.addAll(objectIds)
         // With no buffer or replay, this suspends until all current subscribers receive the list.
         // With no subscribers, the list is dropped.
-        eventChannel2.emit(selectedObjectIds.toList())
+        erasedIdsChannel.emit(erasedObjectIds.toList())
         processing = false
         setEditorState(EditorStates.PROCESSED)
     }
@@ -350,8 +350,8 @@ class RemoveObjectViewModel(
     fun trackFirstProcessed() {
         // Logs at most once per view model instance.
         if (firstTimeProcessed) {
-            val bun = AnalyticsParams.of("session_id", getSessionId())
-            Firebase.analytics.logEvent("FIRST_TIME_PROCESSED_IMAGE", bun)
+            val bundle = AnalyticsParams.of("session_id", getSessionId())
+            Firebase.analytics.logEvent("FIRST_TIME_PROCESSED_IMAGE", bundle)
             firstTimeProcessed = false
         }
     }

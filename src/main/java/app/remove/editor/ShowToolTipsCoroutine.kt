@@ -11,8 +11,8 @@ import kotlin.time.Duration.Companion.milliseconds
 suspend fun RemoveObjectActivity.showToolTips() {
     // The delay and doOnLayout let the anchor views be measured before a tooltip attaches.
     delay(500.milliseconds.inWholeMilliseconds)
-    val v = viewBinding.vEditor
-    v.doOnLayout {
+    val editorView = viewBinding.vEditor
+    editorView.doOnLayout {
         val brushTabView = viewBinding.vEditor.brushTabView
         // At most one tooltip shows per call. The brush tooltip comes first, and lasso only when
         // brush is absent or already shown.

@@ -62,10 +62,10 @@ class EraseObjectRequest(
                 mask = it.mask
             )
         }
-        return when (val rs = safeApiCall { model.toParts().let { client.api.eraseObject(it[0], it[1], it[2], it[3], it[4], it[5]) } }) {
-            is CustomResult.Error -> rs
+        return when (val result = safeApiCall { model.toParts().let { client.api.eraseObject(it[0], it[1], it[2], it[3], it[4], it[5]) } }) {
+            is CustomResult.Error -> result
             is CustomResult.Success -> {
-                val modelData = rs.data
+                val modelData = result.data
                 CustomResult.Success(
                     EraseObjectResult(
                         modelData,

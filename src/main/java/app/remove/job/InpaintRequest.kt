@@ -40,13 +40,13 @@ class InpaintRequest(
                 // The canvas is width by height. The original is drawn unscaled at the origin, so
                 // a larger image is clipped and a smaller one leaves transparent margins.
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                val c = Canvas(bitmap)
+                val canvas = Canvas(bitmap)
                 val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-                c.drawBitmap(originalBitmap, 0f, 0f, paint)
+                canvas.drawBitmap(originalBitmap, 0f, 0f, paint)
                 maskBitmap?.let {
                     // Cut the mask strokes out of the original image
                     paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
-                    c.drawBitmap(it, 0f, 0f, paint)
+                    canvas.drawBitmap(it, 0f, 0f, paint)
                 }
                 // The saved image is the original with transparent holes wherever the mask is
                 // opaque. It is sent as mask_brush.
@@ -67,7 +67,7 @@ class InpaintRequest(
 
         // Errors are returned unchanged; on success the response is paired with its image when one
         // is returned.
-        return when (val rs = safeApiCall {
+        return when (val result = safeApiCall {
             SubmitInpaintJob(
                 client,
                 imagePart,
@@ -76,12 +76,12 @@ class InpaintRequest(
                 sessionIdPart
             ).run()
         }) {
-            is CustomResult.Error -> rs
+            is CustomResult.Error -> result
             is CustomResult.Success -> {
                 CustomResult.Success(
                     InpaintResult(
-                        rs.data,
-                        rs.data.image?.let { b_2.o0(client.context, it) }
+                        result.data,
+                        result.data.image?.let { b_2.o0(client.context, it) }
                     )
                 )
             }

@@ -8,7 +8,7 @@ import java.util.Locale
 
 class ScanRequest(private val client: RemoveRepository, private val scanModel: ScanObjectModel) {
     /**
-     * subTag is the default locale's language code, such as "en", read at each call.
+     * The language sent is the default locale's language code, such as "en", read at each call.
      */
     suspend fun run() = client.api.autoSuggestObjects(
         Locale.getDefault().language,

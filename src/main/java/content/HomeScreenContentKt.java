@@ -64,7 +64,7 @@ import ui.Modifier;
  * shown.
  */
 public final class HomeScreenContentKt {
-    /** Width of a service tile in the tier-2 row, in dp (SharedUtils.ServiceTile). */
+    /** Width of a service tile in the tier-2 row, in dp (HomeComposables.ServiceTile). */
     private static final float TILE_WIDTH = 88;
     private static final float TILE_SPACING = 4;
 

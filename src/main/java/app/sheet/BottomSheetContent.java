@@ -27,7 +27,7 @@ import app.ui.callbacks.RowWeights;
 import app.ui.callbacks.SizeModifiers;
 import app.ui.callbacks.SpacedArrangement;
 
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 import basics.VoidResult;
 import checks.Intrinsics;
 import composables.ComposableBlock;
@@ -254,7 +254,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
                 activeComposer.end(false);
                 // Every cell gets the same fixed width, so cells line up across rows even in a
                 // short first row.
-                SharedUtils.ServiceGridCell(service, (OnDoneCallback) onServiceClick, SizeModifiers.width(baseModifier, itemWidth), PaddingModifiers.contentPadding(0.0f, 12, 1), activeComposer, 3072, 0);
+                HomeComposables.ServiceGridCell(service, (OnDoneCallback) onServiceClick, SizeModifiers.width(baseModifier, itemWidth), PaddingModifiers.contentPadding(0.0f, 12, 1), activeComposer, 3072, 0);
             }
             StringUtils.closeGroups(activeComposer, false, false, true, false);
             activeComposer.end(false);
@@ -307,7 +307,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
                 activeComposer.updateRememberedValue(onFirstClick);
             }
             activeComposer.end(false);
-            SharedUtils.ServiceWideCell(first, (OnDoneCallback) onFirstClick, firstModifier, activeComposer, 0, 0);
+            HomeComposables.ServiceWideCell(first, (OnDoneCallback) onFirstClick, firstModifier, activeComposer, 0, 0);
         }
         activeComposer.end(false);
         activeComposer.startReplaceableGroup(-407489992);
@@ -321,7 +321,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
                 activeComposer.updateRememberedValue(onSecondClick);
             }
             activeComposer.end(false);
-            SharedUtils.ServiceWideCell(second, (OnDoneCallback) onSecondClick, secondModifier, activeComposer, 0, 0);
+            HomeComposables.ServiceWideCell(second, (OnDoneCallback) onSecondClick, secondModifier, activeComposer, 0, 0);
         }
         StringUtils.closeGroups(activeComposer, false, false, true, false);
         activeComposer.end(false);

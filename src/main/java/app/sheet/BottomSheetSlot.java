@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 import basics.VoidResult;
 import composition.ComposerHandle;
 import functions.BrushChangeListener;
@@ -36,7 +36,7 @@ public final class BottomSheetSlot extends ArityLambda implements Callback2 {
         ((Number) changedArg).intValue();
         // The low bit is set on the stored flags before they are passed back in. The incoming int
         // argument is read and not used.
-        SharedUtils.ServiceSelectorSheet(this.homeUiState, this.onFinalDismiss, this.onMagicCutClick, this.onNavigate, this.onCloseClick, composer, com.bumptech.glide.d_2.P0(this.changedFlags | 1));
+        HomeComposables.ServiceSelectorSheet(this.homeUiState, this.onFinalDismiss, this.onMagicCutClick, this.onNavigate, this.onCloseClick, composer, com.bumptech.glide.d_2.P0(this.changedFlags | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sheet;
 
 import java.util.List;
 
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 import callbacks.FourArgCallback;
 import callbacks.OnDoneCallback;
 import checks.Intrinsics;
@@ -56,7 +56,7 @@ public final class HomeServiceItemContent extends BaseLambda implements FourArgC
       } else {
          ComposeEntry entry = com.bumptech.glide.c_2.d;
          // The tile shown is tiles[index], so the index must be within the list.
-         SharedUtils.UseCaseItemCard((HomeServiceUseCaseItem)this.tiles.get(index), this.content, null, composer, (dirty & 14) >> 3 & 14 | HomeServiceUseCaseItem.$stable | this.changedFlags & 112, 4);
+         HomeComposables.UseCaseItemCard((HomeServiceUseCaseItem)this.tiles.get(index), this.content, null, composer, (dirty & 14) >> 3 & 14 | HomeServiceUseCaseItem.$stable | this.changedFlags & 112, 4);
       }
 
       return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package app.sheet;
 
 import com.bumptech.glide.d_2;
 
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +53,8 @@ public final class HomeServiceSectionContent extends Lambda implements Function2
         switch (variant) {
             // Bit 0 is always set on the stored changed flags before they are passed on. defaults
             // is passed unchanged.
-            case 0 -> SharedUtils.ServiceChip(this.item, this.onClick, this.modifier, composer, d_2.P0(changedFlags | 1), this.defaults);
-            default -> SharedUtils.ServiceCard(this.item, this.onClick, this.modifier, composer, d_2.P0(changedFlags | 1), this.defaults);
+            case 0 -> HomeComposables.ServiceChip(this.item, this.onClick, this.modifier, composer, d_2.P0(changedFlags | 1), this.defaults);
+            default -> HomeComposables.ServiceCard(this.item, this.onClick, this.modifier, composer, d_2.P0(changedFlags | 1), this.defaults);
         }
     }
 }

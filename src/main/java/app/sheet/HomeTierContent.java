@@ -2,7 +2,7 @@ package app.sheet;
 
 import com.bumptech.glide.d_2;
 
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class HomeTierContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        SharedUtils.ServiceCarouselIndicator(this.scrollState, this.fraction, this.itemCount, this.modifier, composer, d_2.P0(this.changedFlags | 1), this.defaults);
+        HomeComposables.ServiceCarouselIndicator(this.scrollState, this.fraction, this.itemCount, this.modifier, composer, d_2.P0(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sheet;
 
 import java.util.List;
 
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 import banners.BannerItem;
 import banners.HiddenBanner;
 import banners.PrimaryBanner;
@@ -69,7 +69,7 @@ public final class ItemListContent extends ArityLambda implements Callback3 {
             // The page counts as current only when the pager's current page equals this index.
             // onSelect's change bits are moved from the caller's bits 4–6 into bits 10–12 (mask
             // 7168), the fourth-parameter slot.
-            SharedUtils.PrimaryBannerPage((PrimaryBanner) item, new ClickAction(this.scope, pageIndex, this.pagerState, this.bannerCount, 0), ((Number) this.pagerState.currentPage.getValue()).intValue() == pageIndex, this.onSelect, null, primaryComposer, ((this.changedFlags << 6) & 7168) | 0, 16);
+            HomeComposables.PrimaryBannerPage((PrimaryBanner) item, new ClickAction(this.scope, pageIndex, this.pagerState, this.bannerCount, 0), ((Number) this.pagerState.currentPage.getValue()).intValue() == pageIndex, this.onSelect, null, primaryComposer, ((this.changedFlags << 6) & 7168) | 0, 16);
             primaryComposer.end(false);
         } else if (item instanceof SecondaryBanner) {
             ActiveComposer secondaryComposer = (ActiveComposer) composer;
@@ -77,7 +77,7 @@ public final class ItemListContent extends ArityLambda implements Callback3 {
             // SecondaryBannerPage takes the current-page flag before the click action, the reverse
             // of PrimaryBannerPage. This page uses kind 1, so a click launches
             // DeselectItemCoroutine.
-            SharedUtils.SecondaryBannerPage((SecondaryBanner) item, ((Number) this.pagerState.currentPage.getValue()).intValue() == pageIndex, new ClickAction(this.scope, pageIndex, this.pagerState, this.bannerCount, 1), this.onSelect, null, secondaryComposer, ((this.changedFlags << 6) & 7168) | 0, 16);
+            HomeComposables.SecondaryBannerPage((SecondaryBanner) item, ((Number) this.pagerState.currentPage.getValue()).intValue() == pageIndex, new ClickAction(this.scope, pageIndex, this.pagerState, this.bannerCount, 1), this.onSelect, null, secondaryComposer, ((this.changedFlags << 6) & 7168) | 0, 16);
             secondaryComposer.end(false);
         } else {
             ((ActiveComposer) composer).startReplaceableGroup(458397909);

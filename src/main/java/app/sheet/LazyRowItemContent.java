@@ -4,7 +4,7 @@ import java.util.List;
 
 import adapters.CallbackAdapter;
 import app.ui.callbacks.SpacingModifiers;
-import app.util.SharedUtils;
+import app.util.HomeComposables;
 import callbacks.FourArgCallback;
 import callbacks.OnDoneCallback;
 import checks.Intrinsics;
@@ -80,7 +80,7 @@ public final class LazyRowItemContent extends BaseLambda implements FourArgCallb
 
          groupComposer.endGroup(false);
          // The row's horizontal padding is applied to each tile's modifier.
-         SharedUtils.ServiceTile(serviceItem, (OnDoneCallback)callback, SpacingModifiers.padHorizontal(EmptyModifier.INSTANCE, this.horizontalPadding), Insets.of(0.0F, 12, 1), composer, scopeDirty >> 3 & 14 | 3072, 0);
+         HomeComposables.ServiceTile(serviceItem, (OnDoneCallback)callback, SpacingModifiers.padHorizontal(EmptyModifier.INSTANCE, this.horizontalPadding), Insets.of(0.0F, 12, 1), composer, scopeDirty >> 3 & 14 | 3072, 0);
       }
 
       return UnitValue.INSTANCE;

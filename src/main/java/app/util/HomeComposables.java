@@ -53,14 +53,14 @@ import ui.Modifier;
  * the last three parameters are the composer, the changed flags and the defaults mask (bit i set:
  * parameter i takes its default).
  */
-public final class SharedUtils {
+public final class HomeComposables {
     private static final long SURFACE_COLOR = androidx.compose.ui.graphics.a_2.c(0xFFF3F0F8L);
     private static final long BANNER_COLOR = androidx.compose.ui.graphics.a_2.c(0xFFE8DEF8L);
     private static final long OUTLINE_COLOR = androidx.compose.ui.graphics.a_2.c(0xFF79747EL);
     private static final long TRACK_COLOR = androidx.compose.ui.graphics.a_2.c(0xFFE6E0E9L);
     private static final long THUMB_COLOR = androidx.compose.ui.graphics.a_2.c(0xFF6750A4L);
 
-    private SharedUtils() {
+    private HomeComposables() {
     }
 
     /**

@@ -175,8 +175,8 @@ public class RemoveViewModel extends ViewModel {
         xe.b_2.J(n9.i_2.p(this), ck.k0_2.b, 0, new PickCancelledCoroutine(this, null), 2);
     }
 
-    public final void showMessage(String str) {
-        xe.b_2.J(n9.i_2.p(this), null, 0, new ShowMessageCoroutine(this, str, null), 3);
+    public final void showMessage(String message) {
+        xe.b_2.J(n9.i_2.p(this), null, 0, new ShowMessageCoroutine(this, message, null), 3);
     }
 
     public void onPurchasesUpdated(List list) {

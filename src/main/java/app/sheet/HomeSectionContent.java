@@ -86,10 +86,10 @@ public final class HomeSectionContent extends Lambda implements Function2 {
     public final int variant;
     public final HomeServiceItem item;
 
-    public HomeSectionContent(HomeServiceItem homeServiceItem, int i) {
+    public HomeSectionContent(HomeServiceItem item, int variant) {
         super(2);
-        this.variant = i;
-        this.item = homeServiceItem;
+        this.variant = variant;
+        this.item = item;
     }
 
     /**

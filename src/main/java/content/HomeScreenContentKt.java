@@ -18,7 +18,7 @@ import app.sheet.HomeViewModel;
 import app.sheet.ItemListContent;
 import app.sheet.LazyRowContent;
 import app.sheet.ScrollFractionCalculator;
-import app.sheet.ServiceSelectionListener;
+import app.sheet.HomeNavigator;
 import app.ui.callbacks.ColumnKt;
 import app.ui.callbacks.RowKt;
 import app.ui.callbacks.RowWeights;
@@ -84,7 +84,7 @@ public final class HomeScreenContentKt {
         if ((defaults & 1) != 0) {
             viewModel = (HomeViewModel) new app.popup.ViewModelCreator((ComponentActivity) context, 3).createViewModel();
         }
-        ServiceSelectionListener navigator = (ServiceSelectionListener) composerImpl.consume(CompositionLocals.homeNavigatorLocal);
+        HomeNavigator navigator = (HomeNavigator) composerImpl.consume(CompositionLocals.homeNavigatorLocal);
         DeepLinkHandler platform = (DeepLinkHandler) composerImpl.consume(CompositionLocals.platformLocal);
         if ((defaults & 2) != 0) {
             onEvent = event -> {

@@ -11,7 +11,7 @@ import app.service.ServiceCard;
 import app.sheet.CloseBannerTask;
 import app.sheet.DeepLinkHandler;
 import app.sheet.HomeViewModel;
-import app.sheet.ServiceSelectionListener;
+import app.sheet.HomeNavigator;
 import app.video.VideoItem;
 import app.video.VideoOpenListener;
 import app.video.VideoUiState;
@@ -369,7 +369,7 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
             }
             case 27: {
                 ((DeepLinkHandler) receiver).openServicePicker("remove_object");
-                ((ServiceSelectionListener) argument).getClass();
+                ((HomeNavigator) argument).getClass();
                 Bundle bundle = new Bundle();
                 kd.a_2.a().a.b(null, "HOMEPAGE_CLICK_BUTTON_CTA", bundle, false);
                 return;

@@ -69,13 +69,13 @@ import units.LayoutDir;
  */
 public final class BottomSheetContent extends ArityLambda implements Callback3 {
     public final HomeUiState homeUiState;
-    public final ServiceSelectionListener navigator;
+    public final HomeNavigator navigator;
     public final BrushChangeListener onCloseClick;
     public final int changedFlags;
     public final BrushChangeListener onMagicCutClick;
     public final OnDoneCallback onNavigate;
 
-    public BottomSheetContent(HomeUiState homeUiState, ServiceSelectionListener navigator, BrushChangeListener onCloseClick, int changedFlags, BrushChangeListener onMagicCutClick, OnDoneCallback onNavigate) {
+    public BottomSheetContent(HomeUiState homeUiState, HomeNavigator navigator, BrushChangeListener onCloseClick, int changedFlags, BrushChangeListener onMagicCutClick, OnDoneCallback onNavigate) {
         super(3);
         this.homeUiState = homeUiState;
         this.navigator = navigator;

@@ -18,13 +18,13 @@ public final class DeepLinkHandler {
    public final ResultHostActivity activity;
    public final ContextHolder fileHelper;
    public final PermissionSettingsHost picker;
-   public final ServiceSelectionListener listener;
+   public final HomeNavigator navigator;
    public final androidx.activity.result.c_2 launcher;
 
-   public DeepLinkHandler(ResultHostActivity activity, ServiceSelectionListener listener) {
+   public DeepLinkHandler(ResultHostActivity activity, HomeNavigator navigator) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       this.activity = activity;
-      this.listener = listener;
+      this.navigator = navigator;
       this.fileHelper = new ContextHolder(activity);
       this.picker = new PermissionSettingsHost(activity);
       // Results of activities started through the launcher are delivered back to this handler.

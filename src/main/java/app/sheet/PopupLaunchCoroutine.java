@@ -15,11 +15,11 @@ import viewutil.ViewDelayUtils;
  * A one-shot coroutine that logs the service-selector launch event. It never suspends.
  */
 public final class PopupLaunchCoroutine extends SuspendBlock implements Callback2 {
-    public final ServiceSelectionListener serviceSelectionListener;
+    public final HomeNavigator navigator;
 
-    public PopupLaunchCoroutine(ServiceSelectionListener serviceSelectionListener, ContinuationRef continuation) {
+    public PopupLaunchCoroutine(HomeNavigator navigator, ContinuationRef continuation) {
         super(2, continuation);
-        this.serviceSelectionListener = serviceSelectionListener;
+        this.navigator = navigator;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class PopupLaunchCoroutine extends SuspendBlock implements Callback
 
     @Override
     public final ContinuationRef create(Object value, ContinuationRef continuation) {
-        return new PopupLaunchCoroutine(this.serviceSelectionListener, continuation);
+        return new PopupLaunchCoroutine(this.navigator, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ViewDelayUtils.throwOnFailure(result);
-        // getClass() throws NullPointerException when the listener is null, so a missing listener
+        // getClass() throws NullPointerException when the navigator is null, so a missing navigator
         // fails here before any event is logged.
-        this.serviceSelectionListener.getClass();
+        this.navigator.getClass();
         Bundle bundle = new Bundle();
         AnalyticsHolder.getInstance().client.logEvent(null, "POPUP_SERVICE_SELECTOR_LAUNCH", bundle, false);
         return VoidResult.INSTANCE;

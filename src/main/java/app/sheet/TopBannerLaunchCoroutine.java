@@ -12,11 +12,11 @@ import coroutines.context.ResumeHandle;
 import support.ViewDelayUtils;
 
 public final class TopBannerLaunchCoroutine extends SuspendBlock implements MaskToggleListener {
-   public final ServiceSelectionListener listener;
+   public final HomeNavigator navigator;
 
-   public TopBannerLaunchCoroutine(ServiceSelectionListener listener, ResumeHandle completion) {
+   public TopBannerLaunchCoroutine(HomeNavigator navigator, ResumeHandle completion) {
       super(2, completion);
-      this.listener = listener;
+      this.navigator = navigator;
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class TopBannerLaunchCoroutine extends SuspendBlock implements Mask
 
    @Override
    public final ResumeHandle create(Object value, ResumeHandle completion) {
-      return new TopBannerLaunchCoroutine(this.listener, completion);
+      return new TopBannerLaunchCoroutine(this.navigator, completion);
    }
 
    @Override
@@ -39,8 +39,8 @@ public final class TopBannerLaunchCoroutine extends SuspendBlock implements Mask
       CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows when resumed with a failure result, before anything is logged.
       ViewDelayUtils.throwOnFailure(result);
-      // Throws NullPointerException if the listener is null. The listener is otherwise not used.
-      this.listener.getClass();
+      // Throws NullPointerException if the navigator is null. The navigator is otherwise not used.
+      this.navigator.getClass();
       Bundle bundle = new Bundle();
       // Logs the top-banner launch event with an empty bundle.
       AnalyticsHolder.getInstance().tracker.logEvent((String)null, "POPUP_SERVICE_SELECTOR_TOP_BANNER_LAUNCH", bundle, false);

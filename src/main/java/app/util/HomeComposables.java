@@ -13,7 +13,7 @@ import app.sheet.DashedBorderModifier;
 import app.sheet.HomeSectionContent;
 import app.sheet.HomeUiState;
 import app.sheet.PopupLaunchCoroutine;
-import app.sheet.ServiceSelectionListener;
+import app.sheet.HomeNavigator;
 import app.ui.callbacks.BoxKt;
 import app.ui.callbacks.ColumnKt;
 import app.ui.callbacks.RowKt;
@@ -73,7 +73,7 @@ public final class HomeComposables {
             functions.BrushChangeListener onCloseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1076337460);
-        ServiceSelectionListener navigator = (ServiceSelectionListener) composerImpl.consume(CompositionLocals.homeNavigatorLocal);
+        HomeNavigator navigator = (HomeNavigator) composerImpl.consume(CompositionLocals.homeNavigatorLocal);
         q1_2 sheetState = (q1_2) composerImpl.remember(() -> new q1_2(value -> Boolean.TRUE));
         com.bumptech.glide.e_2.d(dj.n_2.a, new PopupLaunchCoroutine(navigator, null), composerImpl);
         // BottomSheetContent's third argument goes to the banner's icon button (the close icon) and

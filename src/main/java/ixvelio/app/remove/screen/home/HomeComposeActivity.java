@@ -28,7 +28,7 @@ import core.LazyValue;
 import helpers.CoroutineHelpers;
 
 import app.sheet.DeepLinkHandler;
-import app.sheet.ServiceSelectionListener;
+import app.sheet.HomeNavigator;
 
 import initializers.RepositoryInitializer;
 
@@ -58,7 +58,7 @@ import utils.FileUtils;
 public final class HomeComposeActivity extends ResultHostActivity {
 
     public final LazyValue subscriptionRepositoryHolder;
-    public final ServiceSelectionListener serviceSelectionListener;
+    public final HomeNavigator serviceSelectionListener;
     public final DeepLinkHandler adsController;
     public final PermissionHelper permissionHelper;
 
@@ -72,7 +72,7 @@ public final class HomeComposeActivity extends ResultHostActivity {
                 CoroutineHelpers.lazy(
                         LazyThreadSafetyMode.SYNCHRONIZED,
                         new RepositoryInitializer(this, 4));
-        this.serviceSelectionListener = new ServiceSelectionListener();
+        this.serviceSelectionListener = new HomeNavigator();
         this.adsController =
                 new DeepLinkHandler(
                         this,

@@ -5,7 +5,7 @@ package app.sheet;
  * CompositionLocals.homeNavigatorLocal. It keeps no state: the service selector and its banner
  * take it along when they log their events.
  */
-public final class ServiceSelectionListener {
-    public ServiceSelectionListener() {
+public final class HomeNavigator {
+    public HomeNavigator() {
     }
 }

@@ -35,9 +35,9 @@ public final class DailyLimitClickListener implements View.OnClickListener {
                 wf.m_2.t(dailyLimitDialog, "this$0");
                 // requireContext throws IllegalStateException once the fragment is detached, so
                 // the activity is started before the dialog is dismissed.
-                Context requireContext = dailyLimitDialog.requireContext();
-                wf.m_2.s(requireContext, "requireContext(...)");
-                dailyLimitDialog.startActivity(com.bumptech.glide.e_2.D("daily_limit_popup", false, requireContext));
+                Context context = dailyLimitDialog.requireContext();
+                wf.m_2.s(context, "requireContext(...)");
+                dailyLimitDialog.startActivity(com.bumptech.glide.e_2.D("daily_limit_popup", false, context));
                 Bundle bundle = com.bumptech.glide.f_2.k(new dj.g_2("service_mode", dailyLimitDialog.getServiceName()));
                 kd.a_2.a().a.b(null, "POPUP_LIMIT_CLICK_REMOVE_LIMIT", bundle, false);
                 dailyLimitDialog.dismissAllowingStateLoss();

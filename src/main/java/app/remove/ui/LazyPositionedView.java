@@ -35,15 +35,15 @@ public final class LazyPositionedView implements LazyValue {
      * A ViewStub inflates only once, so callers call this only while value is still null.
      */
     public final Object inflate() {
-        View inflate = this.stub.inflate();
-        this.inflatedView = inflate;
+        View view = this.stub.inflate();
+        this.inflatedView = view;
         if (this.animated) {
-            m_2.q(inflate);
+            m_2.q(view);
             // The animator is created before the factory runs. Its constructor parks the view at
             // its hidden offset.
-            this.positionAnimator = new SlidePositionAnimator(inflate, this.viewPosition);
+            this.positionAnimator = new SlidePositionAnimator(view, this.viewPosition);
         }
-        return this.factory.invoke(inflate);
+        return this.factory.invoke(view);
     }
 
     public final void setShown(boolean shown) {

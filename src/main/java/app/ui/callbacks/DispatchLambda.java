@@ -35,7 +35,7 @@ public final class DispatchLambda extends rj.l_2 implements callbacks.MaskToggle
                 // these two locals.
                 HomeComposeActivity activity = (HomeComposeActivity) this.owner;
                 g0.o1_2[] locals = {
-                        CompositionLocals.homeNavigatorLocal.b(activity.serviceSelectionListener),
+                        CompositionLocals.homeNavigatorLocal.b(activity.navigator),
                         CompositionLocals.platformLocal.b(activity.adsController)};
                 com.bumptech.glide.d_2.a(locals, paywall.PaywallScreens.featureList, (g0.i_2) first, 8);
                 return dj.n_2.a;

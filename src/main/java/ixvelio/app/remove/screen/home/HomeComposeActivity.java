@@ -58,7 +58,7 @@ import utils.FileUtils;
 public final class HomeComposeActivity extends ResultHostActivity {
 
     public final LazyValue subscriptionRepositoryHolder;
-    public final HomeNavigator serviceSelectionListener;
+    public final HomeNavigator navigator;
     public final DeepLinkHandler adsController;
     public final PermissionHelper permissionHelper;
 
@@ -72,11 +72,11 @@ public final class HomeComposeActivity extends ResultHostActivity {
                 CoroutineHelpers.lazy(
                         LazyThreadSafetyMode.SYNCHRONIZED,
                         new RepositoryInitializer(this, 4));
-        this.serviceSelectionListener = new HomeNavigator();
+        this.navigator = new HomeNavigator();
         this.adsController =
                 new DeepLinkHandler(
                         this,
-                        this.serviceSelectionListener);
+                        this.navigator);
         this.permissionHelper = new PermissionHelper(this);
     }
 
@@ -89,7 +89,7 @@ public final class HomeComposeActivity extends ResultHostActivity {
             finish();
             return;
         }
-        this.serviceSelectionListener.getClass();
+        this.navigator.getClass();
         Bundle eventParams = new Bundle();
         AnalyticsHolder.getAnalytics().a.b(null, "HOMEPAGE_LAUNCH", eventParams, false);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A result other than granted

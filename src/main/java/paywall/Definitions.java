@@ -82,31 +82,31 @@ public final class Definitions extends l_2 implements qj.e_2 {
     public static final Definitions RETROFIT = new Definitions(2);
     public static final Definitions KRONOS_CLOCK = new Definitions(3);
     public static final Definitions CONNECTIVITY = new Definitions(4);
-    public static final Definitions CLOCK = new Definitions(5);
+    public static final Definitions BITMAP_HANDLER = new Definitions(5);
     public static final Definitions BILLING_CLIENT = new Definitions(6);
     public static final Definitions SUBSCRIPTION_REPOSITORY = new Definitions(7);
     public static final Definitions BILLING_SOURCE = new Definitions(8);
-    public static final Definitions PURCHASE_STORE = new Definitions(9);
-    public static final Definitions PURCHASE_MANAGER = new Definitions(10);
-    public static final Definitions BILLING_MANAGER = new Definitions(11);
-    public static final Definitions PRODUCT_CATALOG = new Definitions(12);
-    public static final Definitions PURCHASE_FLOW = new Definitions(13);
+    public static final Definitions IMAGE_LOADER = new Definitions(9);
+    public static final Definitions LOCAL_STORE = new Definitions(10);
+    public static final Definitions LOCAL_REPOSITORY = new Definitions(11);
+    public static final Definitions MEDIA_HELPER = new Definitions(12);
+    public static final Definitions REMOVE_REPOSITORY = new Definitions(13);
     public static final Definitions API_SERVICE = new Definitions(14);
-    public static final Definitions SUBSCRIPTION_VIEW_MODEL = new Definitions(15);
-    public static final Definitions EDIT_BACKGROUND_VIEW_MODEL = new Definitions(16);
-    public static final Definitions CROP_VIEW_MODEL = new Definitions(17);
-    public static final Definitions SKY_WIZARD_VIEW_MODEL = new Definitions(18);
-    public static final Definitions PROFILE_PHOTO_VIEW_MODEL = new Definitions(19);
-    public static final Definitions ANIME_VIEW_MODEL = new Definitions(20);
-    public static final Definitions PHOTO_EDITOR_VIEW_MODEL = new Definitions(21);
-    public static final Definitions FILTER_VIEW_MODEL = new Definitions(22);
-    public static final Definitions REMOVE_BG_VIEW_MODEL = new Definitions(23);
-    public static final Definitions SETTINGS_VIEW_MODEL = new Definitions(24);
-    public static final Definitions PAYWALL_VIEW_MODEL = new Definitions(25);
-    public static final Definitions ONBOARDING_VIEW_MODEL = new Definitions(26);
-    public static final Definitions HOME_VIEW_MODEL = new Definitions(27);
+    public static final Definitions POPUP_VIEW_MODEL = new Definitions(15);
+    public static final Definitions ENHANCE_VIEW_MODEL = new Definitions(16);
+    public static final Definitions ANIME_EFFECTS_VIEW_MODEL = new Definitions(17);
+    public static final Definitions RETOUCH_VIEW_MODEL = new Definitions(18);
+    public static final Definitions REMOVE_SCREEN_VIEW_MODEL = new Definitions(19);
+    public static final Definitions CUTOUT_VIEW_MODEL = new Definitions(20);
+    public static final Definitions BACKGROUND_VIEW_MODEL = new Definitions(21);
+    public static final Definitions EDIT_BACKGROUND_VIEW_MODEL = new Definitions(22);
+    public static final Definitions CROP_VIEW_MODEL = new Definitions(23);
+    public static final Definitions STUDIO_VIEW_MODEL = new Definitions(24);
+    public static final Definitions PAYWALL_HELPER = new Definitions(25);
+    public static final Definitions FILTER_VIEW_MODEL = new Definitions(26);
+    public static final Definitions SKY_WIZARD_VIEW_MODEL = new Definitions(27);
     public static final Definitions HISTORY_VIEW_MODEL = new Definitions(28);
-    public static final Definitions SKY_WIZARD_REPOSITORY = new Definitions(29);
+    public static final Definitions PROFILE_PHOTO_VIEW_MODEL = new Definitions(29);
     /**
      * Set once in the constructor and read only by the switch in J. Reusing or reordering a number
      * changes which object an existing constant produces.
@@ -310,8 +310,8 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 Application appContext6 = xe.b_2.c(single12);
                 ApiService apiService2 = (ApiService) single12.a(null, rj.y_2.a(ApiService.class), null);
                 // This needs the object built by case 10, resolved here by its type zn.a_2.
-                zn.a_2 purchaseManager = (zn.a_2) single12.a(null, rj.y_2.a(zn.a_2.class), null);
-                return new LocalRepository(appContext6, apiService2, purchaseManager);
+                zn.a_2 store = (zn.a_2) single12.a(null, rj.y_2.a(zn.a_2.class), null);
+                return new LocalRepository(appContext6, apiService2, store);
             case 12:
                 wl.b_2 single13 = (wl.b_2) obj;
                 tl.a_2 it11 = (tl.a_2) qualifier;

@@ -404,7 +404,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 return;
             case 24:
                 m_2.t(module, "$this$module");
-                paywall.Definitions definitions5 = paywall.Definitions.CLOCK;
+                paywall.Definitions definitions5 = paywall.Definitions.BITMAP_HANDLER;
                 ol.a_2 definition5 = new ol.a_2(rootQualifier, y_2.a(BitmapHandler.class), definitions5, 1);
                 ql.c_2 binding3 = new ql.c_2(definition5);
                 module.a(binding3);
@@ -436,35 +436,35 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 if (createdAtStart2) {
                     hashSet2.add(binding6);
                 }
-                paywall.Definitions definitions9 = paywall.Definitions.PURCHASE_STORE;
+                paywall.Definitions definitions9 = paywall.Definitions.IMAGE_LOADER;
                 ol.a_2 definition9 = new ol.a_2(rootQualifier, y_2.a(zn.b_2.class), definitions9, 1);
                 ql.c_2 binding7 = new ql.c_2(definition9);
                 module.a(binding7);
                 if (createdAtStart2) {
                     hashSet2.add(binding7);
                 }
-                paywall.Definitions definitions10 = paywall.Definitions.PURCHASE_MANAGER;
+                paywall.Definitions definitions10 = paywall.Definitions.LOCAL_STORE;
                 ol.a_2 definition10 = new ol.a_2(rootQualifier, y_2.a(zn.a_2.class), definitions10, 1);
                 ql.c_2 binding8 = new ql.c_2(definition10);
                 module.a(binding8);
                 if (createdAtStart2) {
                     hashSet2.add(binding8);
                 }
-                paywall.Definitions definitions11 = paywall.Definitions.BILLING_MANAGER;
+                paywall.Definitions definitions11 = paywall.Definitions.LOCAL_REPOSITORY;
                 ol.a_2 definition11 = new ol.a_2(rootQualifier, y_2.a(data.LocalRepository.class), definitions11, 1);
                 ql.c_2 binding9 = new ql.c_2(definition11);
                 module.a(binding9);
                 if (createdAtStart2) {
                     hashSet2.add(binding9);
                 }
-                paywall.Definitions definitions12 = paywall.Definitions.PRODUCT_CATALOG;
+                paywall.Definitions definitions12 = paywall.Definitions.MEDIA_HELPER;
                 ol.a_2 definition12 = new ol.a_2(rootQualifier, y_2.a(data.MediaHelper.class), definitions12, 1);
                 ql.c_2 binding10 = new ql.c_2(definition12);
                 module.a(binding10);
                 if (createdAtStart2) {
                     hashSet2.add(binding10);
                 }
-                paywall.Definitions definitions13 = paywall.Definitions.PURCHASE_FLOW;
+                paywall.Definitions definitions13 = paywall.Definitions.REMOVE_REPOSITORY;
                 ol.a_2 definition13 = new ol.a_2(rootQualifier, y_2.a(RemoveRepository.class), definitions13, 1);
                 ql.c_2 binding11 = new ql.c_2(definition13);
                 module.a(binding11);
@@ -497,7 +497,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
             // module.c is never touched.
             default:
                 m_2.t(module, "$this$module");
-                paywall.Definitions definitions16 = paywall.Definitions.PAYWALL_VIEW_MODEL;
+                paywall.Definitions definitions16 = paywall.Definitions.PAYWALL_HELPER;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(PaywallHelper.class), definitions16, 2), module);
                 paywall.PaywallScreens paywallScreens = paywall.PaywallScreens.subscriptionViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RemoveViewModel.class), paywallScreens, 2), module);
@@ -515,33 +515,33 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RestyleViewModel.class), paywallScreens7, 2), module);
                 paywall.PaywallScreens paywallScreens8 = paywall.PaywallScreens.magicCutViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(project.ProjectViewModel.class), paywallScreens8, 2), module);
-                paywall.Definitions definitions17 = paywall.Definitions.SUBSCRIPTION_VIEW_MODEL;
+                paywall.Definitions definitions17 = paywall.Definitions.POPUP_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(popup.PopupViewModel.class), definitions17, 2), module);
-                paywall.Definitions definitions18 = paywall.Definitions.EDIT_BACKGROUND_VIEW_MODEL;
+                paywall.Definitions definitions18 = paywall.Definitions.ENHANCE_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(EnhanceViewModel.class), definitions18, 2), module);
-                paywall.Definitions definitions19 = paywall.Definitions.CROP_VIEW_MODEL;
+                paywall.Definitions definitions19 = paywall.Definitions.ANIME_EFFECTS_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ixvelio.app.remove.screen.anime.effects.AnimeEffectsViewModel.class), definitions19, 2), module);
-                paywall.Definitions definitions20 = paywall.Definitions.SKY_WIZARD_VIEW_MODEL;
+                paywall.Definitions definitions20 = paywall.Definitions.RETOUCH_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(retouch.RetouchViewModel.class), definitions20, 2), module);
-                paywall.Definitions definitions21 = paywall.Definitions.PROFILE_PHOTO_VIEW_MODEL;
+                paywall.Definitions definitions21 = paywall.Definitions.REMOVE_SCREEN_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(xn.r_2.class), definitions21, 2), module);
-                paywall.Definitions definitions22 = paywall.Definitions.ANIME_VIEW_MODEL;
+                paywall.Definitions definitions22 = paywall.Definitions.CUTOUT_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(CutoutViewModel.class), definitions22, 2), module);
-                paywall.Definitions definitions23 = paywall.Definitions.PHOTO_EDITOR_VIEW_MODEL;
+                paywall.Definitions definitions23 = paywall.Definitions.BACKGROUND_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(background.BackgroundViewModel.class), definitions23, 2), module);
-                paywall.Definitions definitions24 = paywall.Definitions.FILTER_VIEW_MODEL;
+                paywall.Definitions definitions24 = paywall.Definitions.EDIT_BACKGROUND_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel.class), definitions24, 2), module);
-                paywall.Definitions definitions25 = paywall.Definitions.REMOVE_BG_VIEW_MODEL;
+                paywall.Definitions definitions25 = paywall.Definitions.CROP_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ixvelio.app.remove.screen.removebg.crop.CropViewModel.class), definitions25, 2), module);
-                paywall.Definitions definitions26 = paywall.Definitions.SETTINGS_VIEW_MODEL;
+                paywall.Definitions definitions26 = paywall.Definitions.STUDIO_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(StudioViewModel.class), definitions26, 2), module);
-                paywall.Definitions definitions27 = paywall.Definitions.ONBOARDING_VIEW_MODEL;
+                paywall.Definitions definitions27 = paywall.Definitions.FILTER_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(FilterViewModel.class), definitions27, 2), module);
-                paywall.Definitions definitions28 = paywall.Definitions.HOME_VIEW_MODEL;
+                paywall.Definitions definitions28 = paywall.Definitions.SKY_WIZARD_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(SkyWizardStateHolder.class), definitions28, 2), module);
                 paywall.Definitions definitions29 = paywall.Definitions.HISTORY_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(history.HistoryViewModel.class), definitions29, 2), module);
-                paywall.Definitions definitions30 = paywall.Definitions.SKY_WIZARD_REPOSITORY;
+                paywall.Definitions definitions30 = paywall.Definitions.PROFILE_PHOTO_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ProfilePhotoViewModel.class), definitions30, 2), module);
                 paywall.PaywallScreens paywallScreens9 = paywall.PaywallScreens.serviceViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(onboarding.OnboardingViewModel.class), paywallScreens9, 2), module);

@@ -66,26 +66,26 @@ import w0.s_2;
 // One lambda class shared by many call sites: classId selects which view model factory or composable body runs.
 public final class PaywallScreens extends l_2 implements qj.e_2 {
    /**
-    * The id passed to each instance picks its branch in J and renderContent. Field names do not
-    * match what is built: serviceViewModel (id 0) returns an OnboardingViewModel, not a service.
+    * The id passed to each instance picks its branch in J and renderContent. Each field is named
+    * for what its id builds or draws: onboardingViewModel (id 0) returns an OnboardingViewModel.
     */
-   public static final PaywallScreens serviceViewModel = new PaywallScreens(0);
-   public static final PaywallScreens subscriptionViewModel = new PaywallScreens(1);
-   public static final PaywallScreens upgradeViewModel = new PaywallScreens(2);
-   public static final PaywallScreens purchaseViewModel = new PaywallScreens(3);
-   public static final PaywallScreens restoreViewModel = new PaywallScreens(4);
+   public static final PaywallScreens onboardingViewModel = new PaywallScreens(0);
+   public static final PaywallScreens removeViewModel = new PaywallScreens(1);
+   public static final PaywallScreens homeViewModel = new PaywallScreens(2);
+   public static final PaywallScreens removeObjectViewModel = new PaywallScreens(3);
+   public static final PaywallScreens premiumViewModel = new PaywallScreens(4);
    public static final PaywallScreens pickerViewModel = new PaywallScreens(5);
-   public static final PaywallScreens settingsViewModel = new PaywallScreens(6);
-   public static final PaywallScreens onboardingViewModel = new PaywallScreens(7);
-   public static final PaywallScreens magicCutViewModel = new PaywallScreens(8);
+   public static final PaywallScreens editorViewModel = new PaywallScreens(6);
+   public static final PaywallScreens restyleViewModel = new PaywallScreens(7);
+   public static final PaywallScreens projectViewModel = new PaywallScreens(8);
    public static final PaywallScreens compareStrings = new PaywallScreens(9);
-   public static final PaywallScreens promoSection = new PaywallScreens(10);
-   public static final PaywallScreens featureList = new PaywallScreens(11);
+   public static final PaywallScreens homeScreenContent = new PaywallScreens(10);
+   public static final PaywallScreens sheetContainer = new PaywallScreens(11);
    public static final PaywallScreens titleText = new PaywallScreens(12);
-   public static final PaywallScreens proPlanDetails = new PaywallScreens(13);
+   public static final PaywallScreens proLabel = new PaywallScreens(13);
    public static final PaywallScreens menuIcon = new PaywallScreens(14);
    public static final PaywallScreens closeIcon = new PaywallScreens(15);
-   public static final PaywallScreens tryNowBanner = new PaywallScreens(16);
+   public static final PaywallScreens tryNowLabel = new PaywallScreens(16);
    public static final PaywallScreens backLabel = new PaywallScreens(17);
    public static final PaywallScreens skipLabel = new PaywallScreens(18);
    /**

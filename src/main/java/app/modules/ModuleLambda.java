@@ -499,21 +499,21 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 m_2.t(module, "$this$module");
                 paywall.Definitions definitions16 = paywall.Definitions.PAYWALL_HELPER;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(PaywallHelper.class), definitions16, 2), module);
-                paywall.PaywallScreens paywallScreens = paywall.PaywallScreens.subscriptionViewModel;
+                paywall.PaywallScreens paywallScreens = paywall.PaywallScreens.removeViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RemoveViewModel.class), paywallScreens, 2), module);
-                paywall.PaywallScreens paywallScreens2 = paywall.PaywallScreens.upgradeViewModel;
+                paywall.PaywallScreens paywallScreens2 = paywall.PaywallScreens.homeViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(app.sheet.HomeViewModel.class), paywallScreens2, 2), module);
-                paywall.PaywallScreens paywallScreens3 = paywall.PaywallScreens.purchaseViewModel;
+                paywall.PaywallScreens paywallScreens3 = paywall.PaywallScreens.removeObjectViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RemoveObjectViewModel.class), paywallScreens3, 2), module);
-                paywall.PaywallScreens paywallScreens4 = paywall.PaywallScreens.restoreViewModel;
+                paywall.PaywallScreens paywallScreens4 = paywall.PaywallScreens.premiumViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(PremiumViewModel.class), paywallScreens4, 2), module);
                 paywall.PaywallScreens paywallScreens5 = paywall.PaywallScreens.pickerViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(AlbumPickerViewModel.class), paywallScreens5, 2), module);
-                paywall.PaywallScreens paywallScreens6 = paywall.PaywallScreens.settingsViewModel;
+                paywall.PaywallScreens paywallScreens6 = paywall.PaywallScreens.editorViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(EditorViewModel.class), paywallScreens6, 2), module);
-                paywall.PaywallScreens paywallScreens7 = paywall.PaywallScreens.onboardingViewModel;
+                paywall.PaywallScreens paywallScreens7 = paywall.PaywallScreens.restyleViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(RestyleViewModel.class), paywallScreens7, 2), module);
-                paywall.PaywallScreens paywallScreens8 = paywall.PaywallScreens.magicCutViewModel;
+                paywall.PaywallScreens paywallScreens8 = paywall.PaywallScreens.projectViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(project.ProjectViewModel.class), paywallScreens8, 2), module);
                 paywall.Definitions definitions17 = paywall.Definitions.POPUP_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(popup.PopupViewModel.class), definitions17, 2), module);
@@ -543,7 +543,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(history.HistoryViewModel.class), definitions29, 2), module);
                 paywall.Definitions definitions30 = paywall.Definitions.PROFILE_PHOTO_VIEW_MODEL;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(ProfilePhotoViewModel.class), definitions30, 2), module);
-                paywall.PaywallScreens paywallScreens9 = paywall.PaywallScreens.serviceViewModel;
+                paywall.PaywallScreens paywallScreens9 = paywall.PaywallScreens.onboardingViewModel;
                 ol.b_2.z(new ol.a_2(rootQualifier, y_2.a(onboarding.OnboardingViewModel.class), paywallScreens9, 2), module);
                 return;
         }

@@ -8,7 +8,7 @@ import paywall.PaywallScreens;
  */
 public final class SheetComposables {
     public static final n0.c_2 ICON_BUTTON_CONTENT = com.bumptech.glide.e_2.l(-1470402917, PaywallScreens.closeIcon, false);
-    public static final n0.c_2 BUTTON_CONTENT = com.bumptech.glide.e_2.l(1733264532, PaywallScreens.tryNowBanner, false);
+    public static final n0.c_2 BUTTON_CONTENT = com.bumptech.glide.e_2.l(1733264532, PaywallScreens.tryNowLabel, false);
 
     private SheetComposables() {
     }

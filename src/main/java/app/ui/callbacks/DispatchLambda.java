@@ -37,7 +37,7 @@ public final class DispatchLambda extends rj.l_2 implements callbacks.MaskToggle
                 g0.o1_2[] locals = {
                         CompositionLocals.homeNavigatorLocal.b(activity.navigator),
                         CompositionLocals.platformLocal.b(activity.adsController)};
-                com.bumptech.glide.d_2.a(locals, paywall.PaywallScreens.featureList, (g0.i_2) first, 8);
+                com.bumptech.glide.d_2.a(locals, paywall.PaywallScreens.sheetContainer, (g0.i_2) first, 8);
                 return dj.n_2.a;
             }
             case 20:

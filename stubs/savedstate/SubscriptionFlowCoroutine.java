@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.savedstate.SavedStateRegistryOwner under the made-up name
- * savedstate.SubscriptionFlowCoroutine (not paywall.SubscriptionFlowCoroutine, an app class): it
- * is the served library's interface. a6.e_2 is an alias of it.
+ * savedstate.SubscriptionFlowCoroutine: it is the served library's interface. a6.e_2 is an alias
+ * of it.
  */
 package savedstate;
 

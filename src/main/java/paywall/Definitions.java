@@ -131,10 +131,10 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 tl.a_2 bind = (tl.a_2) qualifier;
                 m_2.t(single, "$this$factory");
                 m_2.t(bind, "it");
-                // This read of a static field makes the JVM initialise SubscriptionFlowCoroutine
+                // This read of a static field makes the JVM initialise ServiceModule
                 // if it has not been already. Removing the line can move that initialisation to a
                 // later point.
-                sl.a_2 defaultPagerComposeProvider = SubscriptionFlowCoroutine.module;
+                sl.a_2 serviceModule = ServiceModule.module;
                 HashMap hierarchyTypeAdapterFactory = new HashMap();
                 ArrayList defaultTypeAdapterFactory = new ArrayList();
                 ArrayList defaultPaywallComposeProvider = new ArrayList();
@@ -164,7 +164,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 // Case 1 resolves n_2 from the container by type. A definition producing n_2, such
                 // as case 0, has to be registered for this one to resolve.
                 n_2 gson = (n_2) single2.a(null, rj.y_2.a(n_2.class), null);
-                sl.a_2 defaultPagerComposeProvider2 = SubscriptionFlowCoroutine.module;
+                sl.a_2 serviceModule2 = ServiceModule.module;
                 return new am.a_2(gson);
             case 2:
                 wl.b_2 single3 = (wl.b_2) obj;
@@ -174,7 +174,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 Context appContext = xe.b_2.c(single3);
                 k0_2 httpClient = (k0_2) single3.a(null, rj.y_2.a(k0_2.class), null);
                 am.a_2 gsonConverterFactory = (am.a_2) single3.a(null, rj.y_2.a(am.a_2.class), null);
-                sl.a_2 defaultPagerComposeProvider3 = SubscriptionFlowCoroutine.module;
+                sl.a_2 serviceModule3 = ServiceModule.module;
                 m0_2 retrofitPlatform = m0_2.c;
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
@@ -220,7 +220,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 m_2.t(single4, "$this$single");
                 m_2.t(it2, "it");
                 Context appContext2 = xe.b_2.c(single4);
-                sl.a_2 defaultPagerComposeProvider4 = SubscriptionFlowCoroutine.module;
+                sl.a_2 serviceModule4 = ServiceModule.module;
                 List ntpHosts = lh.b_2.a;
                 long syncThreshold = lh.b_2.d;
                 long minWaitTime = lh.b_2.c;
@@ -337,7 +337,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 m_2.t(single15, "$this$single");
                 m_2.t(it13, "it");
                 r0_2 retrofit = (r0_2) single15.a(null, rj.y_2.a(r0_2.class), null);
-                // As with SubscriptionFlowCoroutine above, this read forces NetworkModule to be
+                // As with ServiceModule above, this read forces NetworkModule to be
                 // initialised before the service is created.
                 sl.a_2 networkModule = NetworkModule.module;
                 // Validates the service interface and its super-interfaces before creating the proxy

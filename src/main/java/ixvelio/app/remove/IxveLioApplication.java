@@ -9,7 +9,7 @@ import appdata.PremiumPopupConfig;
 import job.EditHistory;
 import paywall.NetworkModule;
 import paywall.PaywallConfig;
-import paywall.SubscriptionFlowCoroutine;
+import paywall.ServiceModule;
 
 /**
  * The application: it starts the dependency graph of the six modules (ModuleLambda ids 21 to 26),
@@ -32,7 +32,7 @@ public class IxveLioApplication extends Application {
         n.d_2.start(this, Arrays.asList(
                 module(ModuleLambda.BASE_MODULE),
                 module(ModuleLambda.NETWORK_MODULE),
-                SubscriptionFlowCoroutine.module,
+                ServiceModule.module,
                 module(ModuleLambda.REPOSITORY_MODULE),
                 NetworkModule.module,
                 PaywallConfig.config,

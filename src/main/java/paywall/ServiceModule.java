@@ -6,7 +6,7 @@ import app.modules.ModuleLambda;
  * Holds the service module (Gson, its converter, Retrofit and the network clock: ModuleLambda id
  * 23), built once when the class is first loaded. The definitions of that module read this field.
  */
-public abstract class SubscriptionFlowCoroutine {
+public abstract class ServiceModule {
    public static final sl.a_2 module;
 
    static {

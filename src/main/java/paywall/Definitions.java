@@ -3,8 +3,6 @@ package paywall;
 import ag.b0_2;
 import ag.n_2;
 import ag.w_2;
-import ag.x_2;
-import ag.y_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -135,27 +133,23 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 // if it has not been already. Removing the line can move that initialisation to a
                 // later point.
                 sl.a_2 serviceModule = ServiceModule.module;
-                HashMap hierarchyTypeAdapterFactory = new HashMap();
-                ArrayList defaultTypeAdapterFactory = new ArrayList();
-                ArrayList defaultPaywallComposeProvider = new ArrayList();
-                int binaryCompatibilityValidatorProvider = n_2.n;
-                x_2 objectTypeAdapter = b0_2.DOUBLE;
-                y_2 factory = b0_2.LAZILY_PARSED_NUMBER;
+                HashMap instanceCreators = new HashMap();
+                ArrayList builderFactories = new ArrayList();
+                ArrayList builderHierarchyFactories = new ArrayList();
                 // Registered factories in reverse order, followed by the hierarchy factories in reverse order
-                ArrayList factories = new ArrayList(defaultPaywallComposeProvider.size() + defaultTypeAdapterFactory.size() + 3);
-                factories.addAll(defaultTypeAdapterFactory);
+                ArrayList factories = new ArrayList(builderHierarchyFactories.size() + builderFactories.size() + 3);
+                factories.addAll(builderFactories);
                 // The reverse runs after only the first list has been copied in. That way only
                 // that list's order is inverted before the second, separately reversed list is
                 // appended behind it.
                 Collections.reverse(factories);
-                ArrayList factoriesToBeInserted = new ArrayList(defaultPaywallComposeProvider);
+                ArrayList factoriesToBeInserted = new ArrayList(builderHierarchyFactories);
                 Collections.reverse(factoriesToBeInserted);
                 factories.addAll(factoriesToBeInserted);
-                boolean supportsSqlTypes = fg.e_2.a;
                 // The same two list objects passed as earlier arguments also feed the combined
                 // factories list. Anything added to them after this call would not show up in the
                 // combined list.
-                return new n_2(cg.h_2.e, ag.h_2.IDENTITY, hierarchyTypeAdapterFactory, true, true, w_2.DEFAULT, defaultTypeAdapterFactory, defaultPaywallComposeProvider, factories, b0_2.DOUBLE, b0_2.LAZILY_PARSED_NUMBER);
+                return new n_2(cg.h_2.e, ag.h_2.IDENTITY, instanceCreators, true, true, w_2.DEFAULT, builderFactories, builderHierarchyFactories, factories, b0_2.DOUBLE, b0_2.LAZILY_PARSED_NUMBER);
             case 1:
                 wl.b_2 single2 = (wl.b_2) obj;
                 tl.a_2 bind2 = (tl.a_2) qualifier;

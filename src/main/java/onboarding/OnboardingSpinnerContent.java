@@ -21,21 +21,20 @@ import app.ui.callbacks.x0_2;
 
 /**
  * Row content with a padded label and a 60-size box that holds either a rotating spinner or a
- * static icon. The static branch passes extraFlags where the other branch passes a drawable
- * resource id.
+ * static icon, the drawable resource iconResId.
  */
 public final class OnboardingSpinnerContent extends rj.l_2 implements qj.e_2 {
     public final String label;
     public final int changedFlags;
     public final boolean isRotating;
-    public final int extraFlags;
+    public final int iconResId;
 
-    public OnboardingSpinnerContent(boolean isRotating, String label, int changedFlags, int extraFlags) {
+    public OnboardingSpinnerContent(boolean isRotating, String label, int changedFlags, int iconResId) {
         super(2);
         this.label = label;
         this.changedFlags = changedFlags;
         this.isRotating = isRotating;
-        this.extraFlags = extraFlags;
+        this.iconResId = iconResId;
     }
 
     @Override
@@ -133,7 +132,7 @@ public final class OnboardingSpinnerContent extends rj.l_2 implements qj.e_2 {
                 composerImpl.r(false);
             } else {
                 composerImpl.W(654127565);
-                androidx.compose.material3.d0_2.a(com.bumptech.glide.d_2.o0(this.extraFlags, composerImpl), null, null, w0.s_2.g, composerImpl, 3128, 4);
+                androidx.compose.material3.d0_2.a(com.bumptech.glide.d_2.o0(this.iconResId, composerImpl), null, null, w0.s_2.g, composerImpl, 3128, 4);
                 composerImpl.r(false);
             }
             ol.b_2.x(composerImpl, false, true, false, false);

@@ -12,7 +12,7 @@ import billing.ProductDetailsWrapper;
  * The store lists the phases of a subscription in order: a free trial (price 0), an introductory
  * price for a number of cycles, then the regular price that recurs.
  */
-public class PremiumPlan implements PremiumPlan2 {
+public class PremiumPlan {
     public final BillingPlan plan;
     private final ProductDetails.PricingPhase regularPhase;
     private final ProductDetails.PricingPhase introPhase;

@@ -13,7 +13,6 @@ import java.util.List;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.photoeditor.navigation.ViewActionHandler;
 import km.PremiumPlan;
-import km.PremiumPlan2;
 
 /**
  * The plan list of the premium plan screen: one row per plan (its name and price), the selected
@@ -22,12 +21,12 @@ import km.PremiumPlan2;
 public final class PremiumPlanAdapter extends RecyclerView.Adapter<PremiumPlanAdapter.PlanViewHolder> {
     /** Told of each plan selected, with whether the user tapped it. */
     public interface PlanSelectionListener {
-        void onPlanSelected(PremiumPlan2 plan, Boolean byUser);
+        void onPlanSelected(PremiumPlan plan, Boolean byUser);
     }
 
     public final PlanSelectionListener listener;
     public final List<PremiumPlan> plans = new ArrayList<>();
-    public PremiumPlan2 plan;
+    public PremiumPlan plan;
 
     public PremiumPlanAdapter(PlanSelectionListener listener) {
         this.listener = listener;

@@ -12,7 +12,6 @@ import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.photoeditor.navigation.NavigationAction;
 import ixvelio.app.remove.screen.photoeditor.navigation.ViewActionHandler;
 import km.PremiumPlan;
-import km.PremiumPlan2;
 import mm.PremiumPlanBinding;
 import nn.PlanState;
 import nn.PlanType;
@@ -84,11 +83,10 @@ public final class PremiumPlanActivity extends AppCompatActivity implements Prem
     }
 
     @Override
-    public final void onPlanSelected(PremiumPlan2 plan, Boolean byUser) {
-        PremiumPlan premiumPlan = (PremiumPlan) plan;
-        this.selectedPlan = premiumPlan;
-        this.binding.tvPurchaseGuideline.setText(premiumPlan.isLifetime()
-                ? getString(R.string.premium_plan_prompt_lifetime, premiumPlan.getPrice())
+    public final void onPlanSelected(PremiumPlan plan, Boolean byUser) {
+        this.selectedPlan = plan;
+        this.binding.tvPurchaseGuideline.setText(plan.isLifetime()
+                ? getString(R.string.premium_plan_prompt_lifetime, plan.getPrice())
                 : getString(R.string.premium_plan_prompt_cancel_anytime));
     }
 }

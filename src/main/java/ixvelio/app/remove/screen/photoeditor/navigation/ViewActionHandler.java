@@ -16,7 +16,7 @@ import java.util.Date;
 
 import jm.TextLayerView;
 
-import km.PremiumPlan2;
+import km.PremiumPlan;
 
 import kn.TextMenuListener;
 
@@ -348,7 +348,7 @@ public final class ViewActionHandler extends l_2 implements Function1 {
             onPlanState((PlanState) argument);
             return unit;
         case 6:
-            PremiumPlan2 product = (PremiumPlan2) argument;
+            PremiumPlan product = (PremiumPlan) argument;
             m_2.t(product, "product");
             PremiumPlanAdapter premiumPlanAdapter = (PremiumPlanAdapter) this.target;
             // The selected plan is stored before the full rebind, so every row redraws against the

@@ -3,12 +3,14 @@ package on;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -221,17 +223,17 @@ public final class PremiumPurchaseFragment extends DialogFragment {
         Window window = dialog.getWindow();
         // The window is expected once the dialog exists. checkNotNull throws otherwise.
         Intrinsics.checkNotNull(window);
-        // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
-        window.setLayout(-1, -1);
+        // MATCH_PARENT in both directions, so the dialog fills the screen.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Transparent window background, so only the content view draws.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Clears translucent status and enables drawing system bar backgrounds, so the status bar
         // color set below takes effect.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Layout-fullscreen lets the content extend under the status bar.
-        window.getDecorView().setSystemUiVisibility(1024);
-        window.setStatusBarColor(0);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     @Override
@@ -336,7 +338,7 @@ public final class PremiumPurchaseFragment extends DialogFragment {
                     Intrinsics.checkNotNull(freeTrialTitle);
                     // The view is GONE when the plan has no free trial, but its text is still set.
                     // The second format argument is always empty.
-                    freeTrialTitle.setVisibility(premiumPlan.hasFreeTrial() ? 0 : 8);
+                    freeTrialTitle.setVisibility(premiumPlan.hasFreeTrial() ? View.VISIBLE : View.GONE);
                     Object[] objArr = new Object[2];
                     resources = freeTrialTitle.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");

@@ -2,6 +2,7 @@ package onboarding;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import album.AlbumJobFactory;
@@ -100,9 +101,7 @@ public final class DispatchLambda extends rj.l_2 implements qj.a_2 {
                         TextMenuView menuText = editorActivity.getBinding().menuContainer.getMenuText();
                         TextTab textTab = TextTabs.DEFAULT;
                         TextTab[] textTabArr = new TextTab[3];
-                        // Colors are packed ARGB ints like android.graphics.Color constants; for
-                        // example -16777216 is 0xFF000000, opaque black.
-                        List colorStyles = xe.b_2.M(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, -1, 250), new TextStyleBuilder("text_color_black", 0.0f, -16777216, 250), new TextStyleBuilder("text_color_cyan", 0.0f, -16711681, 250), new TextStyleBuilder("text_color_blue", 0.0f, -16776961, 250), new TextStyleBuilder("text_color_ltgray", 0.0f, -3355444, 250), new TextStyleBuilder("text_color_gray", 0.0f, -7829368, 250), new TextStyleBuilder("text_color_dkgray", 0.0f, -12303292, 250), new TextStyleBuilder("text_color_green", 0.0f, -16711936, 250), new TextStyleBuilder("text_color_magenta", 0.0f, -65281, 250), new TextStyleBuilder("text_color_red", 0.0f, -65536, 250), new TextStyleBuilder("text_color_yello", 0.0f, -256, 250)});
+                        List colorStyles = xe.b_2.M(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, Color.WHITE, 250), new TextStyleBuilder("text_color_black", 0.0f, Color.BLACK, 250), new TextStyleBuilder("text_color_cyan", 0.0f, Color.CYAN, 250), new TextStyleBuilder("text_color_blue", 0.0f, Color.BLUE, 250), new TextStyleBuilder("text_color_ltgray", 0.0f, Color.LTGRAY, 250), new TextStyleBuilder("text_color_gray", 0.0f, Color.GRAY, 250), new TextStyleBuilder("text_color_dkgray", 0.0f, Color.DKGRAY, 250), new TextStyleBuilder("text_color_green", 0.0f, Color.GREEN, 250), new TextStyleBuilder("text_color_magenta", 0.0f, Color.MAGENTA, 250), new TextStyleBuilder("text_color_red", 0.0f, Color.RED, 250), new TextStyleBuilder("text_color_yello", 0.0f, Color.YELLOW, 250)});
                         int colorfulTitle = R.string.editor_tool_text_tab_title_colorful;
                         textTabArr[1] = new TextTab(colorStyles, colorfulTitle, "Colorful");
                         List sizeStyles = xe.b_2.M(new TextStyleBuilder[]{new TextStyleBuilder("text_size_16", 16.0f, 0, 252), new TextStyleBuilder("text_size_18", 18.0f, 0, 252), new TextStyleBuilder("text_size_20", 20.0f, 0, 252), new TextStyleBuilder("text_size_22", 22.0f, 0, 252), new TextStyleBuilder("text_size_24", 24.0f, 0, 252), new TextStyleBuilder("text_size_26", 26.0f, 0, 252), new TextStyleBuilder("text_size_28", 28.0f, 0, 252), new TextStyleBuilder("text_size_30", 30.0f, 0, 252), new TextStyleBuilder("text_size_32", 32.0f, 0, 252), new TextStyleBuilder("text_size_34", 34.0f, 0, 252), new TextStyleBuilder("text_size_36", 36.0f, 0, 252)});

@@ -222,9 +222,9 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 long queryIntervalInSeconds = lh.b_2.e;
                 m_2.t(ntpHosts, "ntpHosts");
                 mh.DeviceClock localClock = new mh.DeviceClock();
-                // Mode 0 is Context.MODE_PRIVATE. The preference file name is fixed, so values
-                // stored under it carry over between launches.
-                SharedPreferences sharedPreferences = appContext2.getSharedPreferences("com.lyft.kronos.shared_preferences", 0);
+                // The preference file name is fixed, so values stored under it carry over between
+                // launches.
+                SharedPreferences sharedPreferences = appContext2.getSharedPreferences("com.lyft.kronos.shared_preferences", Context.MODE_PRIVATE);
                 m_2.s(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                 com.facebook.a_2 preferenceCache = new com.facebook.a_2(sharedPreferences);
                 // This rejects a local clock that is already of the combined type mh.a_2, so the

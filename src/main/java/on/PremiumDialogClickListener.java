@@ -41,7 +41,6 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
         PremiumPurchaseFragment premiumPurchaseFragment = this.fragment;
         switch (i3) {
             case 0: {
-                int initialTab = PremiumPurchaseFragment.initialTab;
                 Intrinsics.checkNotNullParameter(premiumPurchaseFragment, "this$0");
                 Bundle bundle = new Bundle();
                 AnalyticsHolder.getAnalytics().a.b(null, "PREMIUM_PLAN_CLICK_TERMS_AND_POLICY", bundle, false);
@@ -58,7 +57,6 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int initialTab = PremiumPurchaseFragment.initialTab;
                 Intrinsics.checkNotNullParameter(premiumPurchaseFragment, "this$0");
                 Bundle bundle = new Bundle();
                 AnalyticsHolder.getAnalytics().a.b(null, "PREMIUM_PLAN_CLICK_RESTORE_PURCHASE", bundle, false);
@@ -70,7 +68,6 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int initialTab = PremiumPurchaseFragment.initialTab;
                 Intrinsics.checkNotNullParameter(premiumPurchaseFragment, "this$0");
                 // Finishes the whole host activity, not just the dialog. finish() returns at once,
                 // so the analytics event below is still logged.
@@ -80,7 +77,6 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int initialTab = PremiumPurchaseFragment.initialTab;
                 Intrinsics.checkNotNullParameter(premiumPurchaseFragment, "this$0");
                 premiumPurchaseFragment.dismissAllowingStateLoss();
                 return;

@@ -87,7 +87,6 @@ public final class DispatchLambda extends rj.l_2 implements qj.a_2 {
             }
             case 2: {
                 EditorActivity editorActivity = (EditorActivity) target;
-                int stable = EditorActivity.stable;
                 EditorToolMenuView toolMenuView = editorActivity.getToolMenuView();
                 EditorTool tool = (EditorTool) argument;
                 toolMenuView.setTool(tool);
@@ -99,7 +98,6 @@ public final class DispatchLambda extends rj.l_2 implements qj.a_2 {
                 if (ordinal != 3) {
                     if (ordinal == 4) {
                         TextMenuView menuText = editorActivity.getBinding().menuContainer.getMenuText();
-                        TextTab textTab = TextTabs.DEFAULT;
                         TextTab[] textTabArr = new TextTab[3];
                         List colorStyles = xe.b_2.M(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, Color.WHITE, 250), new TextStyleBuilder("text_color_black", 0.0f, Color.BLACK, 250), new TextStyleBuilder("text_color_cyan", 0.0f, Color.CYAN, 250), new TextStyleBuilder("text_color_blue", 0.0f, Color.BLUE, 250), new TextStyleBuilder("text_color_ltgray", 0.0f, Color.LTGRAY, 250), new TextStyleBuilder("text_color_gray", 0.0f, Color.GRAY, 250), new TextStyleBuilder("text_color_dkgray", 0.0f, Color.DKGRAY, 250), new TextStyleBuilder("text_color_green", 0.0f, Color.GREEN, 250), new TextStyleBuilder("text_color_magenta", 0.0f, Color.MAGENTA, 250), new TextStyleBuilder("text_color_red", 0.0f, Color.RED, 250), new TextStyleBuilder("text_color_yello", 0.0f, Color.YELLOW, 250)});
                         int colorfulTitle = R.string.editor_tool_text_tab_title_colorful;

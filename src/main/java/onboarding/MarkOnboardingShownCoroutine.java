@@ -25,7 +25,6 @@ public final class MarkOnboardingShownCoroutine extends jj.h_2 implements qj.e_2
 
     @Override
     public final Object h(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         // Sets the flag to true every time this runs, so repeated runs leave the same stored
         // state.

@@ -35,7 +35,6 @@ public final class OnboardingFinishCoroutine extends jj.h_2 implements qj.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t9.g_2.J(obj);
         // When shouldNavigateHome is false, nothing runs and onFinished is not called either.
         if (this.shouldNavigateHome) {

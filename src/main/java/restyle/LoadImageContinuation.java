@@ -16,8 +16,6 @@ import results.Results;
 
 import stdlib.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Puts BitmapHandler's current image path into the state as originalImagePath.
  */
@@ -44,7 +42,6 @@ public final class LoadImageContinuation extends SuspendLambda implements Functi
         MutableStateFlow stateFlow;
         Object value;
         RestyleUIState restyleUIState;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         stateFlow = this.viewModel.stateFlow;
         // Retry until the state update wins the compare-and-set

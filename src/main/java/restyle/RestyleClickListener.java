@@ -7,9 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import dialogs.DownloadEnhanceImageFragment;
-import dialogs.LimitReachedDialog;
-
 import downloads.DownloadDialogs;
 
 import intrinsics.Intrinsics;
@@ -42,7 +39,6 @@ public final class RestyleClickListener implements View.OnClickListener {
         switch (action) {
             // Save button
             case 0: {
-                int activityCompanion = RestyleActivity.companionId;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 Pair[] params = new Pair[1];
@@ -61,7 +57,6 @@ public final class RestyleClickListener implements View.OnClickListener {
                     return;
                 }
                 if (activity.getViewModel().isLimitReached("restyle")) {
-                    int limitDialogCompanion = LimitReachedDialog.companionId;
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     LimitDialogs.show(supportFragmentManager, "restyle");
@@ -70,7 +65,6 @@ public final class RestyleClickListener implements View.OnClickListener {
                 // The first non-premium save opens the download dialog. Once hasSavedImage is
                 // true, later saves go straight through.
                 if (!activity.getViewModel().hasSavedImage) {
-                    int downloadFragmentCompanion = DownloadEnhanceImageFragment.companionId;
                     DownloadDialogs.newInstance("restyle").show(activity.getSupportFragmentManager(), "DownloadEnhanceImageFragment");
                     return;
                 } else {
@@ -80,7 +74,6 @@ public final class RestyleClickListener implements View.OnClickListener {
             }
             // Back button
             default: {
-                int activityCompanion = RestyleActivity.companionId;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;

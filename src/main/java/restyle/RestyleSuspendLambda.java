@@ -16,8 +16,6 @@ import ixvelio.app.remove.screen.restyle.RestyleActivity;
 
 import stdlib.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Coroutine body that starts collection for the activity as a child of the scope it receives.
  */
@@ -45,7 +43,6 @@ public final class RestyleSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The child is launched rather than awaited, so this body finishes without suspending.

@@ -24,8 +24,6 @@ import saving.SaveResult;
 
 import stdlib.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Loads the restyled image, saves it under the app name, then records the result in the state.
  */
@@ -51,7 +49,6 @@ public final class SaveImageContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         MutableStateFlow stateFlow;
         Object value;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         BitmapHandler bitmapHandler = viewModel.bitmapHandler;
         // The path is read once at the start. A later state change does not affect this save.

@@ -35,7 +35,6 @@ import model.ServiceEvent;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.anime.effects.EffectSelectionActivity;
-import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.CropViewModel;
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment;
@@ -105,7 +104,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 }
                 CropImageFragment self = (CropImageFragment) targ;
                 results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) arg)).value;
-                int code = CropImageFragment.REQUEST_CODE;
                 self.getClass();
                 // Only a crop result starts the crop coroutine; any other result type is dropped
                 // silently.
@@ -123,7 +121,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 }
                 EditBackgroundFragment self = (EditBackgroundFragment) targ;
                 results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) arg)).value;
-                int code = EditBackgroundFragment.REQUEST_CODE;
                 self.getClass();
                 // Only a background result is applied; other result types are ignored.
                 if (result instanceof BackgroundResult) {
@@ -139,7 +136,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 }
                 RemoveBackgroundMainEditorFragment self = (RemoveBackgroundMainEditorFragment) targ;
                 results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) arg)).value;
-                int code = RemoveBackgroundMainEditorFragment.REQUEST_CODE;
                 self.onEditResult(result);
                 return;
             }
@@ -310,7 +306,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("passport_maker")) {
                                 ResultHostActivity activity = self.activity;
                                 ActivityResultLauncher launcher = activity.editLauncher;
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 launcher.launch(PickerIntentFactory.createIntent(activity, "passport_maker"));
                                 break;
                             }
@@ -319,7 +314,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("editor")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "editor");
                                 activity.editLauncher.launch(intent);
                                 break;
@@ -329,7 +323,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("enhance_image")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "enhance_image");
                                 activity.enhanceLauncher.launch(intent);
                                 break;
@@ -339,7 +332,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                         // with the photo-selected extra set to false.
                         case 92962932:
                             if (s.equals("anime")) {
-                                int code = EffectSelectionActivity.REQUEST_CODE;
                                 Context context = self.activity;
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Intent intent = new Intent(context, EffectSelectionActivity.class);
@@ -352,7 +344,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("remove_background")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "remove_background");
                                 activity.backgroundLauncher.launch(intent);
                                 break;
@@ -365,7 +356,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("restoration")) {
                                 ResultHostActivity activity = self.activity;
                                 ActivityResultLauncher launcher = activity.restoreLauncher;
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 launcher.launch(PickerIntentFactory.createIntent(activity, "restoration"));
                                 break;
                             }
@@ -374,7 +364,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("restyle")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "restyle");
                                 activity.editLauncher.launch(intent);
                                 break;
@@ -384,7 +373,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("sky_wizard")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "sky_wizard");
                                 activity.restoreLauncher.launch(intent);
                                 break;
@@ -394,7 +382,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("remove_object")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "remove_object");
                                 activity.objectLauncher.launch(intent);
                                 break;
@@ -407,7 +394,6 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             if (s.equals("one_touch")) {
                                 ResultHostActivity activity = self.activity;
                                 ActivityResultLauncher launcher = activity.objectLauncher;
-                                int code = ImagePickerActivity.REQUEST_CODE;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "remove_object");
                                 intent.putExtra("EXTRA_SHOULD_OPEN_ONE_TOUCH", true);
                                 launcher.launch(intent);

@@ -19,7 +19,6 @@ public final class SegmentFactoryAlt extends FunctionReference implements MaskTo
     public final Object invoke(Object o1, Object o2) {
         long j = ((Number) o1).longValue();
         SemaphoreSegment p2 = (SemaphoreSegment) o2;
-        int i = SemaphoreSegments.SEGMENT_SIZE;
         return new SemaphoreSegment(j, p2, 0);
     }
 

@@ -254,27 +254,27 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 // is skipped.
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((params instanceof ViewGroup.MarginLayoutParams) ? params : null);
                 if (layoutParams != null) {
-                    int pad = message.getContext().getResources().getDimensionPixelSize(R.dimen.space_small);
-                    int dimensionPixelSize = message.getContext().getResources().getDimensionPixelSize(R.dimen.snack_message_margin_status_bar);
-                    Rect visibility = new Rect();
-                    activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(visibility);
+                    int sideMargin = message.getContext().getResources().getDimensionPixelSize(R.dimen.space_small);
+                    int statusBarMargin = message.getContext().getResources().getDimensionPixelSize(R.dimen.snack_message_margin_status_bar);
+                    Rect visibleFrame = new Rect();
+                    activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
                     // The top of the visible display frame serves as the status bar height.
-                    int visibilityMaxY = visibility.top;
+                    int statusBarHeight = visibleFrame.top;
                     // Fall back to the status bar height when the visible frame has no top inset
-                    if (visibilityMaxY <= 0) {
+                    if (statusBarHeight <= 0) {
                         Resources resources = activity.getResources();
                         // getIdentifier returns 0 when the system dimension is not found, so the
                         // app's own status bar dimension is used.
-                        int childWindowTopInset = resources.getIdentifier("status_bar_height", "dimen", "android");
-                        if (childWindowTopInset <= 0) {
-                            childWindowTopInset = R.dimen.status_bar_height;
+                        int statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android");
+                        if (statusBarHeightId <= 0) {
+                            statusBarHeightId = R.dimen.status_bar_height;
                         }
-                        visibilityMaxY = activity.getResources().getDimensionPixelSize(childWindowTopInset);
+                        statusBarHeight = activity.getResources().getDimensionPixelSize(statusBarHeightId);
                     }
                     // The top margin stacks the configured margin on the status bar height. For
                     // example, a 24 px margin plus a 72 px status bar gives a 96 px top margin.
                     // The other three sides use space_small.
-                    layoutParams.setMargins(pad, dimensionPixelSize + visibilityMaxY, message.getContext().getResources().getDimensionPixelSize(R.dimen.space_small), message.getContext().getResources().getDimensionPixelSize(R.dimen.space_small));
+                    layoutParams.setMargins(sideMargin, statusBarMargin + statusBarHeight, message.getContext().getResources().getDimensionPixelSize(R.dimen.space_small), message.getContext().getResources().getDimensionPixelSize(R.dimen.space_small));
                 }
                 message.setLayoutParams(layoutParams);
                 View view = self.snackMessageView;
@@ -299,11 +299,11 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
             // does nothing.
             case 5:
                 if (((Boolean) o).booleanValue()) {
-                    String s = (String) this.target;
+                    String tool = (String) this.target;
                     DeepLinkHandler self = (DeepLinkHandler) this.argument;
-                    switch (s.hashCode()) {
+                    switch (tool.hashCode()) {
                         case -1796746793:
-                            if (s.equals("passport_maker")) {
+                            if (tool.equals("passport_maker")) {
                                 ResultHostActivity activity = self.activity;
                                 ActivityResultLauncher launcher = activity.editLauncher;
                                 launcher.launch(PickerIntentFactory.createIntent(activity, "passport_maker"));
@@ -311,7 +311,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             }
                             break;
                         case -1307827859:
-                            if (s.equals("editor")) {
+                            if (tool.equals("editor")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
                                 Intent intent = PickerIntentFactory.createIntent(activity, "editor");
@@ -320,7 +320,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             }
                             break;
                         case -584346486:
-                            if (s.equals("enhance_image")) {
+                            if (tool.equals("enhance_image")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
                                 Intent intent = PickerIntentFactory.createIntent(activity, "enhance_image");
@@ -331,7 +331,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                         // "anime" starts the effect screen directly, without a result launcher,
                         // with the photo-selected extra set to false.
                         case 92962932:
-                            if (s.equals("anime")) {
+                            if (tool.equals("anime")) {
                                 Context context = self.activity;
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Intent intent = new Intent(context, EffectSelectionActivity.class);
@@ -341,7 +341,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             }
                             break;
                         case 112850889:
-                            if (s.equals("remove_background")) {
+                            if (tool.equals("remove_background")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
                                 Intent intent = PickerIntentFactory.createIntent(activity, "remove_background");
@@ -353,7 +353,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                         // and restyle share editLauncher, and remove object shares objectLauncher
                         // with one touch.
                         case 327209118:
-                            if (s.equals("restoration")) {
+                            if (tool.equals("restoration")) {
                                 ResultHostActivity activity = self.activity;
                                 ActivityResultLauncher launcher = activity.restoreLauncher;
                                 launcher.launch(PickerIntentFactory.createIntent(activity, "restoration"));
@@ -361,7 +361,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             }
                             break;
                         case 1097529182:
-                            if (s.equals("restyle")) {
+                            if (tool.equals("restyle")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
                                 Intent intent = PickerIntentFactory.createIntent(activity, "restyle");
@@ -370,7 +370,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             }
                             break;
                         case 1099411017:
-                            if (s.equals("sky_wizard")) {
+                            if (tool.equals("sky_wizard")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
                                 Intent intent = PickerIntentFactory.createIntent(activity, "sky_wizard");
@@ -379,7 +379,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             }
                             break;
                         case 1215941466:
-                            if (s.equals("remove_object")) {
+                            if (tool.equals("remove_object")) {
                                 ResultHostActivity activity = self.activity;
                                 activity.getClass();
                                 Intent intent = PickerIntentFactory.createIntent(activity, "remove_object");
@@ -391,7 +391,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                             // "one_touch" opens the picker as "remove_object" and adds
                             // EXTRA_SHOULD_OPEN_ONE_TOUCH. The receiver tells the two apart only
                             // by that extra.
-                            if (s.equals("one_touch")) {
+                            if (tool.equals("one_touch")) {
                                 ResultHostActivity activity = self.activity;
                                 ActivityResultLauncher launcher = activity.objectLauncher;
                                 Intent intent = PickerIntentFactory.createIntent(activity, "remove_object");
@@ -415,16 +415,16 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 break;
             }
             case 7: {
-                Density offset = (Density) o;
-                Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                Density density = (Density) o;
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The state value is divided by 100 to give a fraction. For example, 50 gives 0.5,
                 // and a converted width of 1000 px then gives 500. The int cast truncates toward
                 // zero, so 333.3 becomes 333.
                 float progress = ((Number) ((State) this.argument).getValue()).floatValue() / 100.0f;
 
-                long l2 = com.bumptech.glide.c_2.e((int) (offset.toPx(((Configuration) this.target).screenWidthDp) * progress), 0);
+                long packedOffset = com.bumptech.glide.c_2.e((int) (density.toPx(((Configuration) this.target).screenWidthDp) * progress), 0);
 
-                l = new IntOffset(l2);
+                l = new IntOffset(packedOffset);
                 break;
             }
             // Kinds 8, 9 and any unlisted kind share the dialog path; onDialogDismissed picks the

@@ -36,30 +36,30 @@ public final class PopupBannerAdapter extends ViewPagerAutoScroller {
 
     public final List<PopupPremiumBanner> banners;
 
-    public PopupBannerAdapter(ArrayList arrayList) {
-        this.banners = arrayList;
+    public PopupBannerAdapter(ArrayList banners) {
+        this.banners = banners;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PopupBannerViewHolder popupBannerViewHolder = (PopupBannerViewHolder) viewHolder;
         // Positions wrap by modulo the list size: with 3 banners, position 7 binds banner 1. An
         // empty list makes the modulo throw ArithmeticException.
         Intrinsics.checkNotNullParameter(popupBannerViewHolder, "holder");
         // Positions wrap around the banner list
-        PopupPremiumBanner popupPremiumBanner = (PopupPremiumBanner) this.banners.get(i % this.banners.size());
+        PopupPremiumBanner popupPremiumBanner = (PopupPremiumBanner) this.banners.get(position % this.banners.size());
         Intrinsics.checkNotNullParameter(popupPremiumBanner, "banner");
-        PopupPremiumBannerBinding b = popupBannerViewHolder.binding;
+        PopupPremiumBannerBinding binding = popupBannerViewHolder.binding;
         // The Glide request is tied to the image view, and into() replaces any earlier load on
         // that view, so a recycled holder does not keep showing a previous banner's image.
-        RequestManager requestManager = Glide.with((ImageView) b.image);
+        RequestManager requestManager = Glide.with((ImageView) binding.image);
         requestManager.getClass();
-        ((RequestBuilder) new RequestBuilder(requestManager.c, requestManager, Drawable.class, requestManager.d).load(popupPremiumBanner.imageUrl).e()).into((ImageView) b.image);
-        ((TextView) b.title).setText(popupPremiumBanner.title);
+        ((RequestBuilder) new RequestBuilder(requestManager.c, requestManager, Drawable.class, requestManager.d).load(popupPremiumBanner.imageUrl).e()).into((ImageView) binding.image);
+        ((TextView) binding.title).setText(popupPremiumBanner.title);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_popup_premium_banner, parent, false);
@@ -75,8 +75,8 @@ public final class PopupBannerAdapter extends ViewPagerAutoScroller {
                 TextView title = (TextView) ViewBindings.findChildViewById(com.applovin.sdk.R.id.title, view);
                 if (title != null) {
                     FrameLayout layout = (FrameLayout) view;
-                    PopupPremiumBannerBinding inflate = new PopupPremiumBannerBinding(layout, image, imageContainer, title);
-                    return new PopupBannerViewHolder(inflate);
+                    PopupPremiumBannerBinding binding = new PopupPremiumBannerBinding(layout, image, imageContainer, title);
+                    return new PopupBannerViewHolder(binding);
                 }
             }
         }

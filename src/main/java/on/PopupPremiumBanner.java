@@ -14,10 +14,10 @@ public final class PopupPremiumBanner {
 
     public final String title;
 
-    public PopupPremiumBanner(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "imageUrl");
-        this.imageUrl = str;
-        this.title = str2;
+    public PopupPremiumBanner(String imageUrl, String title) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        this.imageUrl = imageUrl;
+        this.title = title;
     }
 
     /**

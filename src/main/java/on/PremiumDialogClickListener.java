@@ -30,8 +30,8 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
 
     public final PremiumPurchaseFragment fragment;
 
-    public PremiumDialogClickListener(PremiumPurchaseFragment premiumPurchaseFragment, int i) {
-        this.actionId = i;
+    public PremiumDialogClickListener(PremiumPurchaseFragment premiumPurchaseFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = premiumPurchaseFragment;
     }
 

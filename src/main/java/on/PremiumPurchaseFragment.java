@@ -182,9 +182,9 @@ public final class PremiumPurchaseFragment extends DialogFragment {
                                                                             }
                                                                             PremiumPurchaseBinding premiumPurchaseBinding = this.binding;
                                                                             if (premiumPurchaseBinding != null) {
-                                                                                CoordinatorLayout a = premiumPurchaseBinding.root;
-                                                                                Intrinsics.checkNotNullExpressionValue(a, "getRoot(...)");
-                                                                                return a;
+                                                                                CoordinatorLayout root = premiumPurchaseBinding.root;
+                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                                                return root;
                                                                             }
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
@@ -238,7 +238,7 @@ public final class PremiumPurchaseFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        String string;
+        String productId;
         Intrinsics.checkNotNullParameter(view, "view");
         // Logged before the plan lookup, so popups that dismiss for lack of a plan are counted
         // too.
@@ -246,12 +246,12 @@ public final class PremiumPurchaseFragment extends DialogFragment {
         AnalyticsHolder.getAnalytics().a.b(null, "PREMIUM_PLAN_POPUP_SHOW", bundle2, false);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            string = arguments.getString("product_id");
+            productId = arguments.getString("product_id");
         } else {
-            string = null;
+            productId = null;
         }
-        if (string == null) {
-            string = "";
+        if (productId == null) {
+            productId = "";
         }
         LazyValue viewModelLazy = this.viewModel;
         // Plans are read once, at this point. The first plan whose product id equals the argument
@@ -261,7 +261,7 @@ public final class PremiumPurchaseFragment extends DialogFragment {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (Intrinsics.areEqual(((PremiumPlan) next).getProductId(), string)) {
+                if (Intrinsics.areEqual(((PremiumPlan) next).getProductId(), productId)) {
                     break;
                 }
             } else {
@@ -291,11 +291,11 @@ public final class PremiumPurchaseFragment extends DialogFragment {
             // Page size is the screen width minus 12dp on each side, divided by 1.76. The
             // transformer also gets 0.76 of that size plus one margin. Example: 1080px wide with
             // 12dp = 36px gives (1080 - 72) / 1.76 = 572, and 572 * 0.76 = 434, plus 36 = 470.
-            int i = getResources().getDisplayMetrics().widthPixels;
-            int a = DpUtils.dpToPx(12.0f);
-            int i2 = (int) ((i - (a * 2)) / 1.76);
-            double d = i2 * 0.76;
-            backdropPager.setPageTransformer(new CarouselPageTransformer(((int) d) + a, i2));
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
+            int margin = DpUtils.dpToPx(12.0f);
+            int pageSize = (int) ((screenWidth - (margin * 2)) / 1.76);
+            double pageOffset = pageSize * 0.76;
+            backdropPager.setPageTransformer(new CarouselPageTransformer(((int) pageOffset) + margin, pageSize));
             // Launched in the fragment's lifecycle scope, so it is cancelled when the fragment is
             // destroyed.
             CoroutineHelpers.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new PremiumPurchaseCoroutine(this, null), 3);
@@ -311,10 +311,10 @@ public final class PremiumPurchaseFragment extends DialogFragment {
                         obj = getString(R.string.premium_plan_prompt_cancel_anytime);
                     }
                 } else {
-                    String d2 = premiumPlan.getRegularPrice();
+                    String regularPrice = premiumPlan.getRegularPrice();
                     resources = getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-                    String c = m3_2.c(premiumPlan.getRegularBillingPeriod(), resources);
+                    String regularPeriod = m3_2.c(premiumPlan.getRegularBillingPeriod(), resources);
                     // More than one intro cycle uses a length formatted with the cycle count plus
                     // the pay-as-you-go text. One cycle uses the plain period plus the pay-upfront
                     // text. For example, a regular price "4.99" and period text "month" join as
@@ -329,7 +329,7 @@ public final class PremiumPurchaseFragment extends DialogFragment {
                         obj2 = m3_2.c(premiumPlan.getBillingPeriod(), resources);
                     }
                     obj = getString(premiumPlan.getBillingCycleCount() > 1 ? R.string.premium_plan_prompt_pay_as_you_go : R.string.premium_plan_prompt_pay_upfront
-                            , premiumPlan.getPrice(), obj2, StringHelpers.concat(d2, "/", c));
+                            , premiumPlan.getPrice(), obj2, StringHelpers.concat(regularPrice, "/", regularPeriod));
                 }
                 premiumPurchaseBinding2.tvPurchaseGuideline.setText((CharSequence) obj);
                 PremiumPurchaseBinding premiumPurchaseBinding3 = this.binding;
@@ -350,18 +350,18 @@ public final class PremiumPurchaseFragment extends DialogFragment {
                         premiumPurchaseBinding3.tvDiscountPrice.setText(premiumPlan.getPrice());
                         resources = getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-                        String c2 = m3_2.c(premiumPlan.getBillingPeriod(), resources);
+                        String periodText = m3_2.c(premiumPlan.getBillingPeriod(), resources);
                         // Empty period text falls back to the plan's own period label. The result
                         // is shown after a slash, as in "/month".
-                        if (c2.length() <= 0) {
-                            c2 = null;
+                        if (periodText.length() <= 0) {
+                            periodText = null;
                         }
-                        if (c2 == null) {
-                            c2 = premiumPlan.getPeriodLabel();
+                        if (periodText == null) {
+                            periodText = premiumPlan.getPeriodLabel();
                         }
                         premiumPurchaseBinding3 = this.binding;
                         if (premiumPurchaseBinding3 != null) {
-                            premiumPurchaseBinding3.tvSubscriptionName.setText("/".concat(c2));
+                            premiumPurchaseBinding3.tvSubscriptionName.setText("/".concat(periodText));
                             premiumPurchaseBinding3 = this.binding;
                             if (premiumPurchaseBinding3 != null) {
                                 // With a free trial, the subscribe button text names the trial

@@ -37,9 +37,8 @@ public final class PremiumDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i3 = this.actionId;
         PremiumPurchaseFragment premiumPurchaseFragment = this.fragment;
-        switch (i3) {
+        switch (this.actionId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(premiumPurchaseFragment, "this$0");
                 Bundle bundle = new Bundle();

@@ -1,7 +1,6 @@
 package on;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -107,8 +106,7 @@ public final class PremiumPurchaseFragment extends DialogFragment {
      */
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        Context requireContext = requireContext();
-        return new PremiumDialog(this, requireContext);
+        return new PremiumDialog(this, requireContext());
     }
 
     @Override

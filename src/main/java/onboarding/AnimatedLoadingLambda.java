@@ -29,9 +29,6 @@ public final class AnimatedLoadingLambda extends rj.l_2 implements qj.f_2 {
     }
 
     public final void renderContent(q.k_2 scope, g0.i_2 composer) {
-        int kind = this.kind;
-        int changed = this.changed;
-        Object value = this.value;
         switch (kind) {
             case 0:
                 wf.m_2.t(scope, "$this$AnimatedVisibility");

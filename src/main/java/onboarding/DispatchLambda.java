@@ -50,9 +50,6 @@ public final class DispatchLambda extends rj.l_2 implements qj.a_2 {
     }
 
     public final void run() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (kind) {
             // Invokes target before logging, so the skip event is recorded only if the callback
             // returns normally. The step label is built from the "step_" prefix and the value of
@@ -100,11 +97,9 @@ public final class DispatchLambda extends rj.l_2 implements qj.a_2 {
                         TextMenuView menuText = editorActivity.getBinding().menuContainer.getMenuText();
                         TextTab[] textTabArr = new TextTab[3];
                         List colorStyles = xe.b_2.M(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, Color.WHITE, 250), new TextStyleBuilder("text_color_black", 0.0f, Color.BLACK, 250), new TextStyleBuilder("text_color_cyan", 0.0f, Color.CYAN, 250), new TextStyleBuilder("text_color_blue", 0.0f, Color.BLUE, 250), new TextStyleBuilder("text_color_ltgray", 0.0f, Color.LTGRAY, 250), new TextStyleBuilder("text_color_gray", 0.0f, Color.GRAY, 250), new TextStyleBuilder("text_color_dkgray", 0.0f, Color.DKGRAY, 250), new TextStyleBuilder("text_color_green", 0.0f, Color.GREEN, 250), new TextStyleBuilder("text_color_magenta", 0.0f, Color.MAGENTA, 250), new TextStyleBuilder("text_color_red", 0.0f, Color.RED, 250), new TextStyleBuilder("text_color_yello", 0.0f, Color.YELLOW, 250)});
-                        int colorfulTitle = R.string.editor_tool_text_tab_title_colorful;
-                        textTabArr[1] = new TextTab(colorStyles, colorfulTitle, "Colorful");
+                        textTabArr[1] = new TextTab(colorStyles, R.string.editor_tool_text_tab_title_colorful, "Colorful");
                         List sizeStyles = xe.b_2.M(new TextStyleBuilder[]{new TextStyleBuilder("text_size_16", 16.0f, 0, 252), new TextStyleBuilder("text_size_18", 18.0f, 0, 252), new TextStyleBuilder("text_size_20", 20.0f, 0, 252), new TextStyleBuilder("text_size_22", 22.0f, 0, 252), new TextStyleBuilder("text_size_24", 24.0f, 0, 252), new TextStyleBuilder("text_size_26", 26.0f, 0, 252), new TextStyleBuilder("text_size_28", 28.0f, 0, 252), new TextStyleBuilder("text_size_30", 30.0f, 0, 252), new TextStyleBuilder("text_size_32", 32.0f, 0, 252), new TextStyleBuilder("text_size_34", 34.0f, 0, 252), new TextStyleBuilder("text_size_36", 36.0f, 0, 252)});
-                        int sizeTitle = R.string.editor_tool_text_tab_title_size;
-                        textTabArr[2] = new TextTab(sizeStyles, sizeTitle, "Size");
+                        textTabArr[2] = new TextTab(sizeStyles, R.string.editor_tool_text_tab_title_size, "Size");
                         // Slot 0 is filled last but the list keeps index order, so tabs show as
                         // DEFAULT, Colorful, Size.
                         textTabArr[0] = TextTabs.DEFAULT;

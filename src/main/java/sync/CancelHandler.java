@@ -27,9 +27,6 @@ public final class CancelHandler extends Lambda implements OnDoneCallback {
     }
 
     public final void onCancellation(Throwable cause) {
-        int kind = this.kind;
-        Semaphore semaphore = this.semaphore;
-        ContinuationWrapper continuation = this.continuation;
         switch (kind) {
             case 0:
                 semaphore.release(continuation.owner);

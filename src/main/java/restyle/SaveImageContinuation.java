@@ -55,9 +55,9 @@ public final class SaveImageContinuation extends SuspendLambda implements Functi
         String restyledPath = ((RestyleUIState) viewModel.uiState.getValue()).restyledImagePath;
         bitmapHandler.getClass();
         Bitmap bitmap = BitmapHandler.loadBitmap(restyledPath);
-        String string = viewModel.context.getString(R.string.app_name);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        SaveResult saveResult = BitmapHandler.saveBitmap(viewModel.bitmapHandler, bitmap, string, null, 12);
+        String appName = viewModel.context.getString(R.string.app_name);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+        SaveResult saveResult = BitmapHandler.saveBitmap(viewModel.bitmapHandler, bitmap, appName, null, 12);
         viewModel.countSave("restyle");
         stateFlow = viewModel.stateFlow;
         do {

@@ -17,9 +17,9 @@ public final class SegmentFactoryAlt extends FunctionReference implements MaskTo
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        long j = ((Number) o1).longValue();
-        SemaphoreSegment p2 = (SemaphoreSegment) o2;
-        return new SemaphoreSegment(j, p2, 0);
+        long id = ((Number) o1).longValue();
+        SemaphoreSegment previous = (SemaphoreSegment) o2;
+        return new SemaphoreSegment(id, previous, 0);
     }
 
     static {

@@ -3,8 +3,8 @@ package ib;
 import android.content.Context;
 
 /**
- * The app's preferences helper under the name ib.a_2, whose members the compiled code calls by
- * short names: A is putBoolean, k the store, p getLong. See prefs.AppPrefs.
+ * The app's preferences helper under the name ib.a_2: A is putBoolean, k the store, p getLong. See
+ * prefs.AppPrefs.
  */
 public class a_2 extends prefs.AppPrefs {
 

@@ -3,7 +3,7 @@ package shared;
 import androidx.lifecycle.ViewModel;
 
 /**
- * An event of the restyle screen. R8 merged the view models' viewModelScope into this class.
+ * An event of the restyle screen. The class also gives a view model's viewModelScope.
  */
 public abstract class UiAction {
     /** The view model's viewModelScope, cancelled when the view model is cleared. */

@@ -21,19 +21,19 @@ public final class PremiumPurchaseCoroutine extends jj.h_2 implements qj.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
-        return ((PremiumPurchaseCoroutine) e(obj, (hj.e_2) obj2)).h(dj.n_2.a);
+    public final Object J(Object scope, Object continuation) {
+        return ((PremiumPurchaseCoroutine) e(scope, (hj.e_2) continuation)).h(dj.n_2.a);
     }
 
     @Override
-    public final hj.e_2 e(Object obj, hj.e_2 continuation) {
+    public final hj.e_2 e(Object value, hj.e_2 continuation) {
         return new PremiumPurchaseCoroutine(this.fragment, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t9.g_2.J(obj);
+        t9.g_2.J(result);
         switch (this.label) {
             case 0:
                 PremiumPurchaseBinding binding = this.fragment.binding;

@@ -88,22 +88,19 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
      * SuccessResult holding an EditResult, or the cast throws after the dialog is already gone.
      */
     public final void onDialogDismissed(Dialog dialog) {
-        int k = this.kind;
-        Object arg = this.argument;
-        Object targ = this.target;
-        switch (k) {
+        switch (this.kind) {
             case 2:
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                ((ResultHostActivity) targ).handleResult(((results.SuccessResult) ((results.ResultHolder) arg)).value);
+                ((ResultHostActivity) this.target).handleResult(((results.SuccessResult) ((results.ResultHolder) this.argument)).value);
                 return;
             case 8: {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                CropImageFragment self = (CropImageFragment) targ;
-                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) arg)).value;
+                CropImageFragment self = (CropImageFragment) this.target;
+                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) this.argument)).value;
                 self.getClass();
                 // Only a crop result starts the crop coroutine; any other result type is dropped
                 // silently.
@@ -119,8 +116,8 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                EditBackgroundFragment self = (EditBackgroundFragment) targ;
-                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) arg)).value;
+                EditBackgroundFragment self = (EditBackgroundFragment) this.target;
+                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) this.argument)).value;
                 self.getClass();
                 // Only a background result is applied; other result types are ignored.
                 if (result instanceof BackgroundResult) {
@@ -134,8 +131,8 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                RemoveBackgroundMainEditorFragment self = (RemoveBackgroundMainEditorFragment) targ;
-                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) arg)).value;
+                RemoveBackgroundMainEditorFragment self = (RemoveBackgroundMainEditorFragment) this.target;
+                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) this.argument)).value;
                 self.onEditResult(result);
                 return;
             }

@@ -111,9 +111,9 @@ public final class Definitions extends l_2 implements qj.e_2 {
      */
     public final int index;
 
-    public Definitions(int i) {
+    public Definitions(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**

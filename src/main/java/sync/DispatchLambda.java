@@ -93,14 +93,14 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                ((ResultHostActivity) this.target).handleResult(((results.SuccessResult) ((results.ResultHolder) this.argument)).value);
+                ((ResultHostActivity) this.target).handleResult(((results.SuccessResult) this.argument).value);
                 return;
             case 8: {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 CropImageFragment self = (CropImageFragment) this.target;
-                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) this.argument)).value;
+                results.EditResult result = ((results.SuccessResult) this.argument).value;
                 self.getClass();
                 // Only a crop result starts the crop coroutine; any other result type is dropped
                 // silently.
@@ -117,7 +117,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                     dialog.dismiss();
                 }
                 EditBackgroundFragment self = (EditBackgroundFragment) this.target;
-                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) this.argument)).value;
+                results.EditResult result = ((results.SuccessResult) this.argument).value;
                 self.getClass();
                 // Only a background result is applied; other result types are ignored.
                 if (result instanceof BackgroundResult) {
@@ -132,7 +132,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                     dialog.dismiss();
                 }
                 RemoveBackgroundMainEditorFragment self = (RemoveBackgroundMainEditorFragment) this.target;
-                results.EditResult result = ((results.SuccessResult) ((results.ResultHolder) this.argument)).value;
+                results.EditResult result = ((results.SuccessResult) this.argument).value;
                 self.onEditResult(result);
                 return;
             }

@@ -52,10 +52,10 @@ public final class PopupBannerAdapter extends ViewPagerAutoScroller {
         PopupPremiumBannerBinding binding = popupBannerViewHolder.binding;
         // The Glide request is tied to the image view, and into() replaces any earlier load on
         // that view, so a recycled holder does not keep showing a previous banner's image.
-        RequestManager requestManager = Glide.with((ImageView) binding.image);
+        RequestManager requestManager = Glide.with(binding.image);
         requestManager.getClass();
-        ((RequestBuilder) new RequestBuilder(requestManager.c, requestManager, Drawable.class, requestManager.d).load(popupPremiumBanner.imageUrl).e()).into((ImageView) binding.image);
-        ((TextView) binding.title).setText(popupPremiumBanner.title);
+        new RequestBuilder(requestManager.c, requestManager, Drawable.class, requestManager.d).load(popupPremiumBanner.imageUrl).e().into(binding.image);
+        binding.title.setText(popupPremiumBanner.title);
     }
 
     @Override

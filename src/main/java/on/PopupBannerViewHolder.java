@@ -1,7 +1,5 @@
 package on;
 
-import android.widget.FrameLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import mm.PopupPremiumBannerBinding;
@@ -14,7 +12,7 @@ public final class PopupBannerViewHolder extends RecyclerView.ViewHolder {
     public final PopupPremiumBannerBinding binding;
 
     public PopupBannerViewHolder(PopupPremiumBannerBinding popupPremiumBannerBinding) {
-        super((FrameLayout) popupPremiumBannerBinding.root);
+        super(popupPremiumBannerBinding.root);
         this.binding = popupPremiumBannerBinding;
     }
 }

@@ -47,7 +47,7 @@ public final class PopupBannerAdapter extends ViewPagerAutoScroller {
         // empty list makes the modulo throw ArithmeticException.
         Intrinsics.checkNotNullParameter(popupBannerViewHolder, "holder");
         // Positions wrap around the banner list
-        PopupPremiumBanner popupPremiumBanner = (PopupPremiumBanner) this.banners.get(position % this.banners.size());
+        PopupPremiumBanner popupPremiumBanner = this.banners.get(position % this.banners.size());
         Intrinsics.checkNotNullParameter(popupPremiumBanner, "banner");
         PopupPremiumBannerBinding binding = popupBannerViewHolder.binding;
         // The Glide request is tied to the image view, and into() replaces any earlier load on

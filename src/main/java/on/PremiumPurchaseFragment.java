@@ -10,15 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -130,23 +126,23 @@ public final class PremiumPurchaseFragment extends DialogFragment {
                     AppCompatImageButton ibClose = (AppCompatImageButton) ViewBindings.findChildViewById(R.id.ibClose, view);
                     if (ibClose != null) {
                         id = R.id.ivDiamondLogo;
-                        if ((ImageView) ViewBindings.findChildViewById(R.id.ivDiamondLogo, view) != null) {
+                        if (ViewBindings.findChildViewById(R.id.ivDiamondLogo, view) != null) {
                             id = R.id.ivProLogo;
-                            if ((ImageView) ViewBindings.findChildViewById(R.id.ivProLogo, view) != null) {
+                            if (ViewBindings.findChildViewById(R.id.ivProLogo, view) != null) {
                                 id = R.id.layoutPremiumContent;
-                                if ((AppCompatTextView) ViewBindings.findChildViewById(R.id.layoutPremiumContent, view) != null) {
+                                if (ViewBindings.findChildViewById(R.id.layoutPremiumContent, view) != null) {
                                     id = R.id.rvSubscription;
-                                    if ((LinearLayout) ViewBindings.findChildViewById(R.id.rvSubscription, view) != null) {
+                                    if (ViewBindings.findChildViewById(R.id.rvSubscription, view) != null) {
                                         id = com.applovin.sdk.R.id.scrollView;
-                                        if ((NestedScrollView) ViewBindings.findChildViewById(com.applovin.sdk.R.id.scrollView, view)
+                                        if (ViewBindings.findChildViewById(com.applovin.sdk.R.id.scrollView, view)
                                                 != null) {
                                             id = R.id.tvDiscountPrice;
                                             TextView tvDiscountPrice = (TextView) ViewBindings.findChildViewById(R.id.tvDiscountPrice, view);
                                             if (tvDiscountPrice != null) {
                                                 id = R.id.tvDivider;
-                                                if ((TextView) ViewBindings.findChildViewById(R.id.tvDivider, view) != null) {
+                                                if (ViewBindings.findChildViewById(R.id.tvDivider, view) != null) {
                                                     id = R.id.tvPremiumTitle;
-                                                    if ((TextView) ViewBindings.findChildViewById(R.id.tvPremiumTitle, view) != null) {
+                                                    if (ViewBindings.findChildViewById(R.id.tvPremiumTitle, view) != null) {
                                                         id = R.id.tvPurchaseGuideline;
                                                         TextView tvPurchaseGuideline = (TextView) ViewBindings.findChildViewById(
                                                                 R.id.tvPurchaseGuideline, view);

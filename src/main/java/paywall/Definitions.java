@@ -378,8 +378,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 // around this r0_2 instance.
                 Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new s9.j_2(retrofit));
                 m_2.s(newProxyInstance, "create(...)");
-                ApiService create = (ApiService) newProxyInstance;
-                return create;
+                return (ApiService) newProxyInstance;
             case 15:
                 wl.b_2 viewModel = (wl.b_2) obj;
                 tl.a_2 it14 = (tl.a_2) qualifier;

@@ -225,7 +225,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 long color = ((w0.s_2) value).a;
                 return new w0.s_2(androidx.compose.ui.graphics.a_2.g(ha.b_2.a, color));
             case 10:
-                zj.l_2 sequence = (zj.l_2) value;
+                kotlin.sequences.Sequence<?> sequence = (kotlin.sequences.Sequence<?>) value;
                 m_2.t(sequence, "it");
                 return sequence.iterator();
             // Breaks to the final return, so the input comes back unchanged, the same as case 16.

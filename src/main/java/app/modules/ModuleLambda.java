@@ -243,11 +243,11 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 return line;
             // Narrows to ck.y_2; any other element, or null, gives null.
             case 14:
-                hj.g_2 element = (hj.g_2) value;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
                 return element instanceof ck.y_2 ? (ck.y_2) element : null;
             // Narrows to w0_2; any other element, or null, gives null.
             case 15:
-                hj.g_2 candidate = (hj.g_2) value;
+                kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element) value;
                 return candidate instanceof w0_2 ? (w0_2) candidate : null;
             case 16:
                 return value;

@@ -7,9 +7,8 @@ package wf;
 public class m_2 extends intrinsics.Intrinsics {
 
     /** kotlinx.coroutines' receiveAsFlow, which R8 merged into this class: the channel as a flow. */
-    public static fk.b_2 t0(ek.e_2 channel) {
-        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
-        return flow::collect;
+    public static kotlinx.coroutines.flow.Flow<Object> t0(ek.e_2 channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
     }
 
     /**

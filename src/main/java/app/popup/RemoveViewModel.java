@@ -18,6 +18,7 @@ import event.ShowError;
 import fk.k1_2;
 import fk.l1_2;
 import fk.t0_2;
+import kotlinx.coroutines.flow.Flow;
 import prefs.AppPrefs;
 
 import java.util.Calendar;
@@ -43,13 +44,13 @@ public class RemoveViewModel extends ViewModel {
      * Actions and errors each go through their own channel and are exposed as separate flows.
      */
     public final ek.e_2 actionChannel = xe.b_2.a(0, null, 7);
-    public final fk.b_2 actions = wf.m_2.t0(this.actionChannel);
+    public final Flow<Object> actions = wf.m_2.t0(this.actionChannel);
     public final k1_2 mutableState = l1_2.a(Idle.INSTANCE);
     public final t0_2 state = new t0_2(this.mutableState);
     public SaveCounter saveCounter;
     public final k1_2 countState = l1_2.a(0);
     public final ek.e_2 errorChannel = xe.b_2.a(0, null, 7);
-    public final fk.b_2 errorFlow = wf.m_2.t0(this.errorChannel);
+    public final Flow<Object> errorFlow = wf.m_2.t0(this.errorChannel);
     public final dj.k_2 usageConfig = new dj.k_2(c1_2.s);
 
     public RemoveViewModel(BitmapHandler bitmapHandler, SubscriptionRepository subscriptionRepository, Context context, ApiService apiService) {

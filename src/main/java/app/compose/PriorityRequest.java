@@ -5,9 +5,9 @@ package app.compose;
  */
 public final class PriorityRequest {
     public final Priority priority;
-    public final ck.e1_2 completion;
+    public final kotlinx.coroutines.Job completion;
 
-    public PriorityRequest(Priority priority, ck.e1_2 completion) {
+    public PriorityRequest(Priority priority, kotlinx.coroutines.Job completion) {
         wf.m_2.t(priority, "priority");
         this.priority = priority;
         this.completion = completion;

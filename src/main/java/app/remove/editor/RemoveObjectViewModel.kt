@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsParams
-import ck.x1_2
+import kotlinx.coroutines.Job
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import export.ExportTask
@@ -76,7 +76,7 @@ class RemoveObjectViewModel(
     var exportJob: ExportTask? = null
     var fallbackId: String? = null
     @JvmField var processing = false
-    var dialogState: x1_2? = null
+    var dialogState: Job? = null
 
     val erasedObjectIds = ArrayList<String>()
     val editorState = MutableStateFlow<EditorState>(EditorStates.IDLE)

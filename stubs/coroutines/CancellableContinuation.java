@@ -5,7 +5,7 @@
 package coroutines;
 
 import callbacks.OnDoneCallback;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import symbols.Symbol;
 
 public interface CancellableContinuation {

@@ -7,7 +7,7 @@
 package coroutines;
 
 import callbacks.OnDoneCallback;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;

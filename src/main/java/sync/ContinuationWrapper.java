@@ -9,7 +9,7 @@ import core.Unit;
 
 import segments.Segment;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import callbacks.OnDoneCallback;
 

@@ -7,7 +7,7 @@ import callbacks.MaskToggleListener;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.context.ResumeHandle;
 import support.ViewDelayUtils;
 
@@ -23,7 +23,7 @@ public final class TopBannerLaunchCoroutine extends SuspendBlock implements Mask
    public final Object invoke(Object scope, Object completion) {
       // Each call creates a new instance and runs it at once. The body never suspends, so Unit is
       // always returned.
-      TopBannerLaunchCoroutine coroutine = (TopBannerLaunchCoroutine)this.create((TaskScope)scope, (ResumeHandle)completion);
+      TopBannerLaunchCoroutine coroutine = (TopBannerLaunchCoroutine)this.create((CoroutineScope)scope, (ResumeHandle)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

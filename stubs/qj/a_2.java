@@ -3,5 +3,5 @@
  */
 package qj;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, dj.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

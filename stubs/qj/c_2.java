@@ -3,5 +3,5 @@
  */
 package qj;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, dj.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -5,7 +5,7 @@
  */
 package qj;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, dj.a_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object J(Object first, Object second) {
         return invoke(first, second);
     }

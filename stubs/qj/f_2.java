@@ -4,7 +4,7 @@
  */
 package qj;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, dj.a_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object o(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

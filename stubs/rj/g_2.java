@@ -5,7 +5,7 @@
 package rj;
 
 public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
-    dj.a_2 a();
+    kotlin.Function<?> a();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

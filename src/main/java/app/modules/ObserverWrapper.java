@@ -37,7 +37,7 @@ public final class ObserverWrapper implements m0_2, rj.g_2 {
     }
 
     @Override
-    public final dj.a_2 a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

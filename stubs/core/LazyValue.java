@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.Lazy under the made-up name core.LazyValue: an alias of dj.e_2. The other Lazy
- * names (lazyinit.LazyValue, dj.LazyValue) are aliases too, and one class, Value, has them all.
+ * Stand-in for kotlin.Lazy under the made-up name core.LazyValue: it is Kotlin's interface. So are the
+ * other Lazy names (lazyinit.LazyValue, dj.LazyValue), and one class, Value, has them all.
  */
 package core;
 
@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public interface LazyValue extends dj.e_2 {
+public interface LazyValue extends kotlin.Lazy<Object> {
 
     /** Kotlin's lazy(mode, initializer), under every Lazy name of the code. */
     static Value of(LazyThreadSafetyMode mode, Function0<?> initializer) {

@@ -7,7 +7,7 @@ package dj;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class k_2 implements e_2 {
+public class k_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> lazy;
 
     public k_2(Function0<?> initializer) {

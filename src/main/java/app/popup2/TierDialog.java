@@ -20,7 +20,7 @@ public final class TierDialog extends ec.g_2 {
     public static final int ownerId = 0;
     public final dj.k_2 binding = new dj.k_2(new LazyDialogValue(this, 0));
     public final dj.k_2 sessionId = new dj.k_2(new LazyDialogValue(this, 1));
-    public final dj.e_2 viewModel;
+    public final kotlin.Lazy<?> viewModel;
     public qj.a_2 listener;
     public qj.c_2 dismissCallback;
 

@@ -24,7 +24,7 @@ public final class TierSelectionDialog extends ec.g_2 {
     public static final int ownerId = 0;
     public TierSelectionListener listener;
     public final dj.k_2 binding;
-    public final dj.e_2 viewModel;
+    public final kotlin.Lazy<?> viewModel;
 
     public TierSelectionDialog() {
         ViewBindingProvider provider = new ViewBindingProvider(this, 21);

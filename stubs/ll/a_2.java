@@ -6,10 +6,12 @@ package ll;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class a_2 {
-    public final ConcurrentHashMap<yj.b_2, String> names = new ConcurrentHashMap<>();
+import kotlin.reflect.KClass;
 
-    public static String b(a_2 cache, yj.b_2 type) {
+public final class a_2 {
+    public final ConcurrentHashMap<KClass<?>, String> names = new ConcurrentHashMap<>();
+
+    public static String b(a_2 cache, KClass<?> type) {
         return cache.names.computeIfAbsent(type, xl.a_2::a);
     }
 }

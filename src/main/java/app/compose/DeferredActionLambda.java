@@ -189,7 +189,7 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
                     return result;
                 }
                 case 18:
-                    return ll.a_2.b((ll.a_2) receiver, (yj.b_2) argument);
+                    return ll.a_2.b((ll.a_2) receiver, (kotlin.reflect.KClass<?>) argument);
                 case 19:
                     run();
                     return dj.n_2.a;

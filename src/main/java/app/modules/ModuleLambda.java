@@ -262,7 +262,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 // Only the entry's a field is used.
                 return uk.e_2.b(mapEntry.a);
             case 19:
-                yj.b_2 item = (yj.b_2) value;
+                kotlin.reflect.KClass<?> item = (kotlin.reflect.KClass<?>) value;
                 m_2.t(item, "it");
                 return xl.a_2.a(item);
             // Both values are inserted through string concatenation with no quoting or escaping.

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import d4.CarouselPageTransformer;
 
 import dj.LazyAdapter;
-import dj.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import dj.LazyValue;
 
 import java.util.Iterator;

@@ -26,7 +26,7 @@ public final class TierDialog extends ec.g_2 {
 
     public TierDialog() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 1);
-        this.viewModel = xe.b_2.K(dj.f_2.NONE, new ViewModelFactoryProducer(this, ownerProducer, 1));
+        this.viewModel = xe.b_2.K(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactoryProducer(this, ownerProducer, 1));
     }
 
     public final DownloadSelectionBinding getBinding() {

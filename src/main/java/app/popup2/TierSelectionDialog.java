@@ -30,7 +30,7 @@ public final class TierSelectionDialog extends ec.g_2 {
         ViewBindingProvider provider = new ViewBindingProvider(this, 21);
         binding = new dj.k_2(provider);
         FragmentOwnerProducer fragmentOwnerProducer = new FragmentOwnerProducer(this, 1);
-        this.viewModel = xe.b_2.K(dj.f_2.NONE, new ViewModelFactoryProducer(this, fragmentOwnerProducer, 1));
+        this.viewModel = xe.b_2.K(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactoryProducer(this, fragmentOwnerProducer, 1));
     }
 
     /**

@@ -44,7 +44,7 @@ import helpers.CoroutineHelpers;
 
 import java.util.HashSet;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazyinit.LazyValue;
 
 import mainthread.MainDispatcherHolder;
@@ -101,7 +101,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
      * The view model is created on the first getViewModel() call, not when the activity is
      * constructed.
      */
-    public final LazyValue viewModel = CoroutineHelpers.lazy(LazyMode.NONE, new ViewModelLazyFactory(this, 3));
+    public final LazyValue viewModel = CoroutineHelpers.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, 3));
     public RemoveObjectBinding viewBinding;
     /**
      * These three helpers stay null until onCreate builds them, so updateMaskControls checks each

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import analytics.AnalyticsHolder;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 
 import databinding.HomeAllServiceBinding;

@@ -22,7 +22,7 @@ import app.ui.callbacks.DispatchLambda;
 
 import compose.ComposeActivityUtils;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 
 import helpers.CoroutineHelpers;

@@ -14,6 +14,6 @@ public final class TokenAuthenticator implements lk.b_2 {
     @Override
     public final n0_2 a(x0_2 route, s0_2 response) {
         // Blocks until a fresh token is signed and the request is rebuilt.
-        return (n0_2) xe.b_2.X(hj.j_2.c, new AuthRequestBuilder(this, response, null));
+        return (n0_2) xe.b_2.X(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AuthRequestBuilder(this, response, null));
     }
 }

@@ -63,7 +63,7 @@ public class ProfilePhotoViewModel extends RemoveViewModel {
         xe.b_2.J(n9.i_2.p(this), ck.k0_2.b, 0, (scope, continuation) -> {
             try {
                 h0_2 part = com.facebook.appevents.k_2.F(uri.getPath(), "image");
-                q0_2 response = (q0_2) xe.b_2.X(hj.j_2.c, (blockScope, request) -> this.call.makePassport(part, hj.e_2.of((Continuation) request)));
+                q0_2 response = (q0_2) xe.b_2.X(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (blockScope, request) -> this.call.makePassport(part, hj.e_2.of((Continuation) request)));
                 PassportMakerResponse answer = (PassportMakerResponse) response.body();
                 if (answer == null || answer.getImage() == null) {
                     throw new IOException("No passport photo: HTTP " + response.raw.okHttpResponse.code());

@@ -18,7 +18,8 @@ import app.remove.job.RemoveRepository;
 import data.PaywallHelper;
 import data.BillingClientProvider;
 
-import ck.w0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import editor.EditorViewModel;
 
@@ -241,14 +242,14 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 String line = (String) value;
                 m_2.t(line, "line");
                 return line;
-            // Narrows to ck.y_2; any other element, or null, gives null.
+            // Narrows to CoroutineDispatcher; any other element, or null, gives null.
             case 14:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
-                return element instanceof ck.y_2 ? (ck.y_2) element : null;
-            // Narrows to w0_2; any other element, or null, gives null.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
+            // Narrows to ExecutorCoroutineDispatcher; any other element, or null, gives null.
             case 15:
                 kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element) value;
-                return candidate instanceof w0_2 ? (w0_2) candidate : null;
+                return candidate instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) candidate : null;
             case 16:
                 return value;
             // The throwable is ignored and the result is always null.

@@ -41,7 +41,7 @@ import compat.ColorCompat;
 import callbacks.BrushChangeListener;
 import callbacks.MaskToggleListener;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.MaskInfo;
 
@@ -253,7 +253,7 @@ public final class SnapDrawingView extends View {
             switch (ordinal) {
                 case 0: {
                     // A closed lasso is filled, an open one only outlined
-                    if (Equality.areEqual(ListHelpersKt.firstOrNull(points), ListHelpersKt.lastOrNull(points))) {
+                    if (Intrinsics.areEqual(ListHelpersKt.firstOrNull(points), ListHelpersKt.lastOrNull(points))) {
                         Canvas target = this.maskCanvas;
                         if (target != null) {
                             target.drawPath(path, this.redFillPaint);
@@ -269,7 +269,7 @@ public final class SnapDrawingView extends View {
                 case 1: {
                     // Same closed test as above. A closed lasso here clears its area from the
                     // mask, while an open one is outlined in white.
-                    if (Equality.areEqual(ListHelpersKt.firstOrNull(points), ListHelpersKt.lastOrNull(points))) {
+                    if (Intrinsics.areEqual(ListHelpersKt.firstOrNull(points), ListHelpersKt.lastOrNull(points))) {
                         Canvas target = this.maskCanvas;
                         if (target != null) {
                             target.drawPath(path, this.clearFillPaint);

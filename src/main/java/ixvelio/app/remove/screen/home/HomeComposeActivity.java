@@ -53,7 +53,7 @@ import strings.StringUtils;
 
 import systembars.SystemBarUtils;
 
-import utils.FileUtils;
+import kotlin.io.FilesKt;
 
 public final class HomeComposeActivity extends ResultHostActivity {
 
@@ -204,7 +204,7 @@ public final class HomeComposeActivity extends ResultHostActivity {
             File tempFile = it.next();
 
             Intrinsics.q(tempFile);
-            FileUtils.deleteRecursively(tempFile);
+            FilesKt.deleteRecursively(tempFile);
 
         }
         finish();

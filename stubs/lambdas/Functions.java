@@ -1,8 +1,8 @@
 /*
  * Stand-in for library lambdas that R8 merged under the made-up name lambdas.Functions. FILTER_ALL
  * is Navigation's step from a destination to the start destination of the graph it is (null for a
- * plain destination): walked with sequences.Sequences.generateSequence, it leads from a graph down
- * to the first destination that is not a graph.
+ * plain destination): walked with Kotlin's generateSequence, it leads from a graph down to the
+ * first destination that is not a graph.
  */
 package lambdas;
 

@@ -76,7 +76,7 @@ import intrinsics.Intrinsics;
 
 import components.ComponentRegistrar;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import savedstate.SubscriptionFlowCoroutine;
 
@@ -174,7 +174,7 @@ public class MediaHelper
     public static NavBackStackEntry lastMatching(NavBackStack backStack) {
         // The walk starts from the entry found for startEntryId and keeps only the last element,
         // so it visits the whole sequence.
-        Iterator it = Sequences.generateSequence(
+        Iterator it = SequencesKt.generateSequence(
                 backStack.findEntry(backStack.startEntryId, true), Functions.FILTER_ALL).iterator();
         // An empty sequence throws instead of returning null.
         if (!it.hasNext()) {

@@ -4,13 +4,13 @@ import com.facebook.s_2;
 
 import dj.n_2;
 
-import ej.u_2;
-
 import ib.Prefs;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import km.AccessToken;
 
@@ -79,7 +79,7 @@ public final class AuthRequestBuilder extends jj.h_2 implements qj.e_2 {
             byte[] emptyBytes = mk.b_2.a;
             Map immutableTags;
             if (tags.isEmpty()) {
-                immutableTags = u_2.c;
+                immutableTags = MapsKt.emptyMap();
             } else {
                 immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             }

@@ -45,9 +45,9 @@ import helpers.CoroutineHelpers;
 import java.util.HashSet;
 
 import kotlin.LazyThreadSafetyMode;
-import lazyinit.LazyValue;
+import kotlinx.coroutines.Dispatchers;
 
-import mainthread.MainDispatcherHolder;
+import lazyinit.LazyValue;
 
 import app.remove.ui.LazyPositionedView;
 import message.MagicFillPosition;
@@ -968,7 +968,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
                                                                                                 // the main dispatcher and is started before
                                                                                                 // loadImage, so the first state updates from loading
                                                                                                 // reach the UI.
-                                                                                                CoroutineHelpers.launch(lifecycleScope, MainDispatcherHolder.dispatcher, 0,
+                                                                                                CoroutineHelpers.launch(lifecycleScope, Dispatchers.getMain(), 0,
                                                                                                         new CollectLifecycleStateCoroutine(this, null), 2);
                                                                                                 // This re-derives the one-touch test from onCreate.
                                                                                                 // selectAuto starts at 1 and becomes 0 only when

@@ -12,7 +12,7 @@ import flows.MutableStateFlow;
 
 import functions.Function2;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import stdlib.Unit;
 
@@ -42,7 +42,7 @@ public final class LoadImageContinuation extends SuspendLambda implements Functi
         MutableStateFlow stateFlow;
         Object value;
         RestyleUIState restyleUIState;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         stateFlow = this.viewModel.stateFlow;
         // Retry until the state update wins the compare-and-set
         do {

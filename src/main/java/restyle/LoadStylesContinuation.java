@@ -52,7 +52,7 @@ public final class LoadStylesContinuation extends SuspendLambda implements Funct
                     return response;
                 }
             } else {
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 response = result;
             }
         } catch (Exception exception) {

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import ixvelio.app.remove.screen.restyle.RestyleActivity;
 
@@ -42,7 +42,7 @@ public final class RestyleCollectLambda extends SuspendLambda implements Functio
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object collected = this.activity.getViewModel().uiState.collect((state, next) -> {

@@ -76,7 +76,7 @@ public final class RestyleContinuation extends SuspendLambda implements Function
                 }
                 response = (zl.q0_2) sent;
             } else {
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 response = (zl.q0_2) result;
             }
             RestyleImageResponse body = (RestyleImageResponse) response.body();

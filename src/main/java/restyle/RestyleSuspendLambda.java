@@ -10,7 +10,7 @@ import functions.Function2;
 
 import launcher.CoroutineHelpers;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import ixvelio.app.remove.screen.restyle.RestyleActivity;
 
@@ -43,7 +43,7 @@ public final class RestyleSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The child is launched rather than awaited, so this body finishes without suspending.
         CoroutineHelpers.launch(coroutineScope, null, 0, new RestyleCollectLambda(activity, null), 3);

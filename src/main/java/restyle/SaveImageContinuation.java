@@ -18,7 +18,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import saving.SaveResult;
 
@@ -49,7 +49,7 @@ public final class SaveImageContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         MutableStateFlow stateFlow;
         Object value;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BitmapHandler bitmapHandler = viewModel.bitmapHandler;
         // The path is read once at the start. A later state change does not affect this save.
         String restyledPath = ((RestyleUIState) viewModel.uiState.getValue()).restyledImagePath;

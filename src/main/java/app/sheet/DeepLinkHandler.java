@@ -11,7 +11,7 @@ import core.UnitValue;
 import logging.LogHolder;
 import ixvelio.app.remove.screen.picker.PermissionSettingsHost;
 import ixvelio.app.remove.util.ContextHolder;
-import support.ViewDelayUtils;
+import kotlin.ResultKt;
 import sync.DispatchLambda;
 
 public final class DeepLinkHandler {
@@ -42,7 +42,7 @@ public final class DeepLinkHandler {
          this.activity.startActivity(new Intent("android.intent.action.VIEW", uri));
          outcome = UnitValue.INSTANCE;
       } catch (Throwable error) {
-         outcome = ViewDelayUtils.createFailure(error);
+         outcome = ResultKt.createFailure(error);
       }
 
       // exceptionOf gives null on success, so only a failed start is logged.

@@ -8,7 +8,7 @@ import functions.OnDoneCallback;
 import scopes.LaunchScope;
 import suspending.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import viewutil.ViewDelayUtils;
+import kotlin.ResultKt;
 
 /**
  * A one-shot coroutine that reads the source's current value and passes it to the callback. It
@@ -42,7 +42,7 @@ public final class InvokeSourceCoroutine extends SuspendBlock implements Callbac
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The value is read when the coroutine runs, not when it is created, so the callback sees
         // the latest state.
         Boolean current = this.source.current();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.AppPreferences;
 
-import results.ViewDelayUtils;
+import kotlin.ResultKt;
 
 /**
  * Turns the magic cut banner flag off, both in the preferences and in the live UI state, with the
@@ -42,7 +42,7 @@ public final class MagicCutBannerVisibilityUpdater extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppPreferences.put("IS_MAGIC_CUT_BANNER_FROM_SERVICE_SELECTOR_VISIBLE", false, AppPreferences.getPreferences());
         MutableStateFlow uiStateFlow = this.viewModel.uiStateFlow;
         // Keeps every property except isMagicCutBannerVisible, which becomes false

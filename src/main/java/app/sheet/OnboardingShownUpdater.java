@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.AppPreferences;
 
-import results.ViewDelayUtils;
+import kotlin.ResultKt;
 
 /**
  * Marks the home onboarding as shown. The preference is written first, then the live UI state
@@ -42,7 +42,7 @@ public final class OnboardingShownUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppPreferences.put("IS_HOME_ONBOARDING_SHOWN", true, AppPreferences.getPreferences());
         MutableStateFlow uiStateFlow = this.viewModel.uiStateFlow;
         // Keeps every property except isOnboardingVisible, which becomes false

@@ -9,7 +9,7 @@ import functions.Callback2;
 import scopes.LaunchScope;
 import suspending.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import viewutil.ViewDelayUtils;
+import kotlin.ResultKt;
 
 /**
  * A one-shot coroutine that logs the service-selector launch event. It never suspends.
@@ -40,7 +40,7 @@ public final class PopupLaunchCoroutine extends SuspendBlock implements Callback
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewDelayUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // getClass() throws NullPointerException when the navigator is null, so a missing navigator
         // fails here before any event is logged.
         this.navigator.getClass();

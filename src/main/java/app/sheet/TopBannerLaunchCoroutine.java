@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.context.ResumeHandle;
-import support.ViewDelayUtils;
+import kotlin.ResultKt;
 
 public final class TopBannerLaunchCoroutine extends SuspendBlock implements MaskToggleListener {
    public final HomeNavigator navigator;
@@ -38,7 +38,7 @@ public final class TopBannerLaunchCoroutine extends SuspendBlock implements Mask
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows when resumed with a failure result, before anything is logged.
-      ViewDelayUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Throws NullPointerException if the navigator is null. The navigator is otherwise not used.
       this.navigator.getClass();
       Bundle bundle = new Bundle();

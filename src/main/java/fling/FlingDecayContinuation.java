@@ -6,7 +6,7 @@ import continuations.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Saved frame for animateDecay. It keeps offset, animation state and offset reference across

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import scroll.CallbackAdapter;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Saved frame for flingScroll. It keeps controller, scope, callback and offset across suspensions.

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import stdlib.Unit;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import support.Lambda;
 
 /**

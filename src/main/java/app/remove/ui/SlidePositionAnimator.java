@@ -84,7 +84,7 @@ public final class SlidePositionAnimator {
                     m_2.s(translationZ, "translationZ(...)");
                     return translationZ;
                 }
-                throw new androidx.fragment.app.y_2(21, null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ViewPropertyAnimator translationY = viewPropertyAnimator.translationY(value);
             m_2.s(translationY, "translationY(...)");
@@ -105,7 +105,7 @@ public final class SlidePositionAnimator {
                     view.setTranslationZ(value);
                     return;
                 }
-                throw new androidx.fragment.app.y_2(21, null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             view.setTranslationY(value);
             return;

@@ -9,9 +9,13 @@ import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberStrategy;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 public final class n_2 {
     /** GsonBuilder's default date style. */
@@ -20,17 +24,18 @@ public final class n_2 {
     public final Gson gson;
 
     /**
-     * @param excluder only the default excluder exists (cg.h_2.e), which GsonBuilder starts with
+     * @param excluder only the default excluder (Excluder.DEFAULT) is passed, which GsonBuilder
+     *     starts with
      * @param factories the type adapter factories in the order Gson asks them, builder factories
      *     reversed then hierarchy factories reversed; the two lists before it are their sources
      */
-    public n_2(cg.h_2 excluder, h_2 fieldNamingStrategy, Map<Type, Object> instanceCreators,
-            boolean escapeHtmlChars, boolean useJdkUnsafe, w_2 longSerializationPolicy,
+    public n_2(Excluder excluder, FieldNamingStrategy fieldNamingStrategy, Map<Type, Object> instanceCreators,
+            boolean escapeHtmlChars, boolean useJdkUnsafe, LongSerializationPolicy longSerializationPolicy,
             List<TypeAdapterFactory> builderFactories, List<TypeAdapterFactory> builderHierarchyFactories,
-            List<TypeAdapterFactory> factories, x_2 objectToNumberStrategy, y_2 numberToNumberStrategy) {
+            List<TypeAdapterFactory> factories, ToNumberStrategy objectToNumberStrategy, ToNumberStrategy numberToNumberStrategy) {
         GsonBuilder builder = new GsonBuilder()
                 .setFieldNamingStrategy(fieldNamingStrategy)
-                .setLongSerializationPolicy(longSerializationPolicy.policy)
+                .setLongSerializationPolicy(longSerializationPolicy)
                 .setObjectToNumberStrategy(objectToNumberStrategy)
                 .setNumberToNumberStrategy(numberToNumberStrategy);
         if (!escapeHtmlChars) {

@@ -1,12 +1,15 @@
 package paywall;
 
-import ag.b0_2;
 import ag.n_2;
-import ag.w_2;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
 
 import background.BackgroundViewModel;
 
@@ -149,7 +152,7 @@ public final class Definitions extends l_2 implements qj.e_2 {
                 // The same two list objects passed as earlier arguments also feed the combined
                 // factories list. Anything added to them after this call would not show up in the
                 // combined list.
-                return new n_2(cg.h_2.e, ag.h_2.IDENTITY, instanceCreators, true, true, w_2.DEFAULT, builderFactories, builderHierarchyFactories, factories, b0_2.DOUBLE, b0_2.LAZILY_PARSED_NUMBER);
+                return new n_2(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY, instanceCreators, true, true, LongSerializationPolicy.DEFAULT, builderFactories, builderHierarchyFactories, factories, ToNumberPolicy.DOUBLE, ToNumberPolicy.LAZILY_PARSED_NUMBER);
             case 1:
                 wl.b_2 single2 = (wl.b_2) obj;
                 tl.a_2 bind2 = (tl.a_2) qualifier;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name
- * coroutineimpl.SuspendLambda. Its subclasses override create with continuations.Continuation and
- * cast their receiver to coroutines.CoroutineScope, so Kotlin's create hands on to theirs with the
- * scope and continuation that kotlinx.coroutines passes wrapped under those names (ck.b0_2, hj.e_2).
+ * coroutineimpl.SuspendLambda. Its subclasses override create with continuations.Continuation, so
+ * Kotlin's create hands on to theirs with the continuation that kotlinx.coroutines passes wrapped
+ * under that name (hj.e_2), and the scope under ck.b0_2.
  */
 package coroutineimpl;
 

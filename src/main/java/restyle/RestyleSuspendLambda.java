@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import continuations.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.MutableStateFlow;
 

@@ -10,10 +10,12 @@ import app.remove.job.BitmapHandler;
 import coroutines.Dispatchers;
 
 import flows.MutableStateFlow;
-import flows.ReadonlyStateFlow;
 import flows.StateFlows;
 
 import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import launcher.CoroutineHelpers;
 
@@ -31,7 +33,7 @@ import app.popup.RemoveViewModel;
 public final class RestyleViewModel extends RemoveViewModel {
     public String pendingStyle;
     public final MutableStateFlow stateFlow;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow<Object> uiState;
     public final LinkedHashMap resultCache;
     public boolean hasSavedImage;
 
@@ -39,7 +41,7 @@ public final class RestyleViewModel extends RemoveViewModel {
         super(bitmapHandler, subscriptionRepository, context, apiService);
         MutableStateFlow initialFlow = StateFlows.mutableStateFlow(new RestyleUIState());
         this.stateFlow = initialFlow;
-        this.uiState = new ReadonlyStateFlow(initialFlow);
+        this.uiState = FlowKt.asStateFlow(initialFlow);
         this.resultCache = new LinkedHashMap();
     }
 

@@ -17,8 +17,9 @@ import event.RetryAction;
 import event.ShowError;
 import fk.k1_2;
 import fk.l1_2;
-import fk.t0_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import prefs.AppPrefs;
 
 import java.util.Calendar;
@@ -46,7 +47,7 @@ public class RemoveViewModel extends ViewModel {
     public final ek.e_2 actionChannel = xe.b_2.a(0, null, 7);
     public final Flow<Object> actions = wf.m_2.t0(this.actionChannel);
     public final k1_2 mutableState = l1_2.a(Idle.INSTANCE);
-    public final t0_2 state = new t0_2(this.mutableState);
+    public final StateFlow<Object> state = FlowKt.asStateFlow(this.mutableState);
     public SaveCounter saveCounter;
     public final k1_2 countState = l1_2.a(0);
     public final ek.e_2 errorChannel = xe.b_2.a(0, null, 7);

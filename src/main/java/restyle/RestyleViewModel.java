@@ -7,13 +7,12 @@ import android.os.Bundle;
 
 import app.remove.job.BitmapHandler;
 
-import coroutines.Dispatchers;
-
 import flows.MutableStateFlow;
 import flows.StateFlows;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -51,7 +50,7 @@ public final class RestyleViewModel extends RemoveViewModel {
 
         // The path load runs on the background dispatcher and the style load on the scope's
         // default. Both start without waiting, so either may finish first.
-        CoroutineHelpers.launch(UiAction.viewModelScope(this), Dispatchers.background, 0, new LoadImageContinuation(this, null), 2);
+        CoroutineHelpers.launch(UiAction.viewModelScope(this), Dispatchers.getIO(), 0, new LoadImageContinuation(this, null), 2);
         CoroutineHelpers.launch(UiAction.viewModelScope(this), null, 0, new LoadStylesContinuation(this, null), 3);
     }
 

@@ -143,7 +143,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
         switch (id) {
             case 0:
                 // The value returned never depends on the receiver passed in.
-                m_2.t((s3.c_2) value, "$this$initializer");
+                m_2.t((androidx.lifecycle.viewmodel.CreationExtras) value, "$this$initializer");
                 return new InitializedViewModel();
             case 1:
                 qj.a_2 action = (qj.a_2) value;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.lifecycle.ViewModelKt (the viewModelScope property) under the made-up name
- * lifecycle.ViewModelScopes, and through subclasses n9.ViewModelScopes, n9.i_2 and
- * scope.LifecycleScope. The served scope is handed out under the CoroutineScope name ck.b0_2.
+ * lifecycle.ViewModelScopes, and through subclasses n9.ViewModelScopes and n9.i_2. The served scope
+ * is handed out under the CoroutineScope name ck.b0_2.
  */
 package lifecycle;
 

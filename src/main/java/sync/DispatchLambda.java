@@ -55,7 +55,7 @@ import units.IntOffset;
 
 import net.ResourceLock;
 
-import scope.LifecycleScope;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsHolder;
 
@@ -108,7 +108,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
                     CropViewModel vm = self.viewModel();
                     Rect crop = ((ixvelio.app.remove.screen.removebg.crop.CropResult) result).rect;
                     vm.getClass();
-                    CoroutineHelpers.launch(LifecycleScope.lifecycleScope(vm), null, 0, new ixvelio.app.remove.screen.removebg.crop.CropCoroutine(crop, vm, null), 3);
+                    CoroutineHelpers.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ixvelio.app.remove.screen.removebg.crop.CropCoroutine(crop, vm, null), 3);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.Lazy under the made-up name core.LazyValue: it is Kotlin's interface. So are the
- * other Lazy names (lazyinit.LazyValue, dj.LazyValue), and one class, Value, has them all.
+ * Stand-in for kotlin.Lazy under the made-up name core.LazyValue: it is Kotlin's interface. So is the
+ * other Lazy name dj.LazyValue, and one class, Value, has both.
  */
 package core;
 
@@ -16,7 +16,7 @@ public interface LazyValue extends kotlin.Lazy<Object> {
     }
 
     /** A Lazy of Kotlin's, under all the Lazy names. */
-    final class Value implements LazyValue, lazyinit.LazyValue, dj.LazyValue {
+    final class Value implements LazyValue, dj.LazyValue {
         private final kotlin.Lazy<?> lazy;
 
         private Value(kotlin.Lazy<?> lazy) {

@@ -44,10 +44,9 @@ import helpers.CoroutineHelpers;
 
 import java.util.HashSet;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.Dispatchers;
-
-import lazyinit.LazyValue;
 
 import app.remove.ui.LazyPositionedView;
 import message.MagicFillPosition;
@@ -101,7 +100,7 @@ public final class RemoveObjectActivity extends ResultHostActivity {
      * The view model is created on the first getViewModel() call, not when the activity is
      * constructed.
      */
-    public final LazyValue viewModel = CoroutineHelpers.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, 3));
+    public final Lazy<?> viewModel = CoroutineHelpers.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, 3));
     public RemoveObjectBinding viewBinding;
     /**
      * These three helpers stay null until onCreate builds them, so updateMaskControls checks each

@@ -1,15 +1,14 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name ck.b0_2. The compiled code
  * casts the scopes it is handed to this name, so of() wraps one that kotlinx.coroutines made, and
- * receiverOf does so for the receiver the suspend lambdas get. It joins the other CoroutineScope
- * name, scopes.LaunchScope, so a ck.b0_2 has both.
+ * receiverOf does so for the receiver the suspend lambdas get.
  */
 package ck;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface b0_2 extends CoroutineScope, scopes.LaunchScope {
+public interface b0_2 extends CoroutineScope {
 
     /** The scope itself when it has this name, else one with the same context. */
     static b0_2 of(CoroutineScope scope) {

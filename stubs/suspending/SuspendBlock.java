@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name
- * suspending.SuspendBlock. Its subclasses override create with continuations.ContinuationRef and cast
- * their receiver to scopes.LaunchScope, so Kotlin's create hands on to theirs with the scope and
- * continuation that kotlinx.coroutines passes wrapped under those names (ck.b0_2, hj.e_2).
+ * suspending.SuspendBlock. Its subclasses override create with continuations.ContinuationRef, so
+ * Kotlin's create hands on to theirs with the continuation that kotlinx.coroutines passes wrapped
+ * under that name (hj.e_2), and the scope under ck.b0_2.
  */
 package suspending;
 

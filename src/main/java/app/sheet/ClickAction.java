@@ -5,7 +5,7 @@ import functions.BrushChangeListener;
 import lambdas.ArityLambda;
 import launchers.CoroutineHelpers;
 import pager.PagerController;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click handler that launches a pager coroutine in scope. Kind 0 launches SelectItemCoroutine,
@@ -13,12 +13,12 @@ import scopes.LaunchScope;
  */
 public final class ClickAction extends ArityLambda implements BrushChangeListener {
     public final int kind;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final int pageIndex;
     public final PagerController pagerState;
     public final int bannerCount;
 
-    public ClickAction(LaunchScope scope, int pageIndex, PagerController pagerState, int bannerCount, int kind) {
+    public ClickAction(CoroutineScope scope, int pageIndex, PagerController pagerState, int bannerCount, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

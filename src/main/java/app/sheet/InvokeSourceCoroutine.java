@@ -5,7 +5,7 @@ import basics.VoidResult;
 import continuations.ContinuationRef;
 import functions.Callback2;
 import functions.OnDoneCallback;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public final class InvokeSourceCoroutine extends SuspendBlock implements Callbac
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // away.
-        InvokeSourceCoroutine coroutine = (InvokeSourceCoroutine) create((LaunchScope) scope, (ContinuationRef) completion);
+        InvokeSourceCoroutine coroutine = (InvokeSourceCoroutine) create((CoroutineScope) scope, (ContinuationRef) completion);
         VoidResult unit = VoidResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import functions.Callback3;
 import functions.OnDoneCallback;
 import lambdas.ArityLambda;
 import pager.PagerController;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for a pager of banners. Each page index maps to an entry in items, and that entry's
@@ -25,10 +25,10 @@ public final class ItemListContent extends ArityLambda implements Callback3 {
     public final PagerController pagerState;
     public final OnDoneCallback onSelect;
     public final int changedFlags;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final int bannerCount;
 
-    public ItemListContent(List items, PagerController pagerState, OnDoneCallback onSelect, int changedFlags, LaunchScope scope, int bannerCount) {
+    public ItemListContent(List items, PagerController pagerState, OnDoneCallback onSelect, int changedFlags, CoroutineScope scope, int bannerCount) {
         super(3);
         this.items = items;
         this.pagerState = pagerState;

@@ -6,7 +6,7 @@ import analytics.AnalyticsHolder;
 import basics.VoidResult;
 import continuations.ContinuationRef;
 import functions.Callback2;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ public final class PopupLaunchCoroutine extends SuspendBlock implements Callback
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation and runs it straight
         // away.
-        PopupLaunchCoroutine coroutine = (PopupLaunchCoroutine) create((LaunchScope) scope, (ContinuationRef) completion);
+        PopupLaunchCoroutine coroutine = (PopupLaunchCoroutine) create((CoroutineScope) scope, (ContinuationRef) completion);
         VoidResult unit = VoidResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

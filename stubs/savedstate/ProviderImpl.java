@@ -6,11 +6,12 @@
 package savedstate;
 
 import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ProviderImpl {
     public final SavedStateRegistryController controller;
 
-    public ProviderImpl(SubscriptionFlowCoroutine owner) {
+    public ProviderImpl(SavedStateRegistryOwner owner) {
         this.controller = SavedStateRegistryController.create(owner);
     }
 }

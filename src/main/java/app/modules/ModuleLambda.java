@@ -5,6 +5,8 @@ import ag.n_2;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import app.network.ApiService;
 import app.network.AuthInterceptor;
 import app.network.TimeoutInterceptor;
@@ -217,7 +219,7 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
                 View ownerView = (View) value;
                 m_2.t(ownerView, "view");
                 Object tag = ownerView.getTag(R.id.view_tree_saved_state_registry_owner);
-                return tag instanceof a6.e_2 ? (a6.e_2) tag : null;
+                return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             // A plain cast: any other type throws ClassCastException, and null passes through.
             case 8:
                 return (z6.j_2) value;

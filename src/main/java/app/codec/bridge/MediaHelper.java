@@ -78,7 +78,7 @@ import components.ComponentRegistrar;
 
 import kotlin.sequences.SequencesKt;
 
-import savedstate.SubscriptionFlowCoroutine;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import crashshield.CrashShield;
 
@@ -157,7 +157,7 @@ public class MediaHelper
 
     public static final MediaHelper SHARED_F = new MediaHelper();
 
-    public static savedstate.ProviderImpl createProvider(SubscriptionFlowCoroutine stateHolder) {
+    public static savedstate.ProviderImpl createProvider(SavedStateRegistryOwner stateHolder) {
         Intrinsics.checkNotNullParameter(stateHolder, "owner");
         return new savedstate.ProviderImpl(stateHolder);
     }

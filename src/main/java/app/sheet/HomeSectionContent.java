@@ -61,7 +61,7 @@ import ixvelio.app.remove.R;
 
 import spacing.Padding;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.NodeFactory;
 
@@ -291,7 +291,7 @@ public final class HomeSectionContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 // Line breaks in the title resource become spaces so the title reads as one line
                 // beside the arrow. The side-by-side layout keeps them.
-                String title = StringsKt.replace(f_2.J(item.title, composerImpl), "\n", " ");
+                String title = StringsKt.replace(f_2.J(item.title, composerImpl), "\n", " ", false);
                 long titleColor = ((v_2) composerImpl.consume(localColorScheme)).f();
                 TextStyle titleStyle = ((k2_2) composerImpl.consume(l2_2.a)).l;
                 FontWeight titleWeight = FontWeight.TITLE;

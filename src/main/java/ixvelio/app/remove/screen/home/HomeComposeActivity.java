@@ -49,7 +49,7 @@ import ixvelio.app.remove.repository.SubscriptionRepository;
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity;
 import ixvelio.app.remove.screen.share.ShareImageToIxveLioActivity;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import systembars.SystemBarUtils;
 
@@ -193,7 +193,7 @@ public final class HomeComposeActivity extends ResultHostActivity {
         for (File file : files) {
             String name = file.getName();
             Intrinsics.s(name, "getName(...)");
-            if (StringUtils.startsWith(
+            if (StringsKt.startsWith(
                     name, "temp_", false)) {
                 arrayList.add(file);
             }

@@ -7,18 +7,20 @@ package a7;
 
 import android.graphics.ImageDecoder;
 
-public final class v_2 implements ImageDecoder.OnHeaderDecodedListener {
-    private final rj.x_2 decoderHolder;
-    private final rj.t_2 sampled;
+import kotlin.jvm.internal.Ref;
 
-    public v_2(rj.x_2 decoderHolder, x_2 decoder, rj.t_2 sampled) {
+public final class v_2 implements ImageDecoder.OnHeaderDecodedListener {
+    private final Ref.ObjectRef<Object> decoderHolder;
+    private final Ref.BooleanRef sampled;
+
+    public v_2(Ref.ObjectRef<Object> decoderHolder, x_2 decoder, Ref.BooleanRef sampled) {
         this.decoderHolder = decoderHolder;
         this.sampled = sampled;
     }
 
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        decoderHolder.c = decoder;
-        sampled.c = false;
+        decoderHolder.element = decoder;
+        sampled.element = false;
     }
 }

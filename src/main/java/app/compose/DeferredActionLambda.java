@@ -161,7 +161,7 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
                     run();
                     return dj.n_2.a;
                 case 17: {
-                    rj.x_2 owner = new rj.x_2();
+                    kotlin.jvm.internal.Ref.ObjectRef<Object> owner = new kotlin.jvm.internal.Ref.ObjectRef<>();
                     a7.x_2 options = (a7.x_2) receiver;
                     a7.y_2 imageSource = options.a;
                     // Matching headers get the source re-wrapped before decoding.
@@ -176,11 +176,11 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
                     Drawable result;
                     try {
                         ImageDecoder.Source source = a7.x_2.b((a7.x_2) receiver, imageSource);
-                        // owner is shared with the callback. The finally block reads owner.c and
+                        // owner is shared with the callback. The finally block reads owner.element and
                         // always closes imageSource, even when decoding throws.
-                        result = a3.j_2.i(source, new a7.v_2(owner, (a7.x_2) receiver, (rj.t_2) argument));
+                        result = a3.j_2.i(source, new a7.v_2(owner, (a7.x_2) receiver, (kotlin.jvm.internal.Ref.BooleanRef) argument));
                     } finally {
-                        ImageDecoder decoder = a3.j_2.g(owner.c);
+                        ImageDecoder decoder = a3.j_2.g(owner.element);
                         if (decoder != null) {
                             a3.j_2.B(decoder);
                         }
@@ -290,7 +290,7 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
                 pc.e_2.d(((p0.z_2) receiver).e, (qj.a_2) argument);
                 return;
             case 11:
-                ((rj.x_2) receiver).c = ((u0.p_2) argument).q();
+                ((kotlin.jvm.internal.Ref.ObjectRef<Object>) receiver).element = ((u0.p_2) argument).q();
                 return;
             case 12: {
                 t0.d_2 drawModifier = (t0.d_2) receiver;

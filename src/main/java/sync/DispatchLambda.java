@@ -53,7 +53,7 @@ import units.Density;
 
 import units.IntOffset;
 
-import net.ResourceLock;
+import okhttp3.internal.cache.DiskLruCache;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements OnDoneCallback {
             case 1: {
                 IOException it = (IOException) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResourceLock self = (ResourceLock) this.target;
+                DiskLruCache self = (DiskLruCache) this.target;
                 CloseableResource managedResource = (CloseableResource) this.argument;
                 // The resource is closed while holding the lock object's monitor, so this close is
                 // serialised with other code synchronised on the same lock.

@@ -58,8 +58,6 @@ import wf.m_2;
 
 import enhance.EnhanceViewModel;
 
-import zk.v_2;
-
 import zl.r0_2;
 
 /**
@@ -261,7 +259,6 @@ public final class ModuleLambda extends rj.l_2 implements callbacks.OnDoneCallba
             case 18:
                 al.c_2 mapEntry = (al.c_2) value;
                 m_2.t(mapEntry, "entry");
-                v_2 staticValue = al.b_2.c;
                 // Only the entry's a field is used.
                 return uk.e_2.b(mapEntry.a);
             case 19:

@@ -1,12 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.node.NodeCoordinator under the made-up name l1.y0_2: B is its
- * shared paint; t0 draws the node on a canvas, which the stand-in (drawing nothing) leaves blank.
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator under the made-up name l1.y0_2: t0 draws the
+ * node on a canvas, which the stand-in (drawing nothing) leaves blank.
  */
 package l1;
 
 public class y0_2 {
-    public static final w0.e0_2 B = new w0.e0_2();
-
     public void t0(w0.q_2 canvas) {
     }
 }

@@ -308,7 +308,6 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
             case 13: {
                 l1.y0_2 coordinator = (l1.y0_2) receiver;
                 w0.q_2 canvas = (w0.q_2) argument;
-                w0.e0_2 paint = l1.y0_2.B;
                 coordinator.t0(canvas);
                 return;
             }

@@ -176,8 +176,8 @@ public final class DeferredActionLambda extends rj.l_2 implements qj.a_2 {
                     Drawable result;
                     try {
                         ImageDecoder.Source source = a7.x_2.b((a7.x_2) receiver, imageSource);
-                        // owner is shared with the callback. The finally block reads owner.element and
-                        // always closes imageSource, even when decoding throws.
+                        // owner is shared with the callback. The finally block reads owner.element
+                        // and always closes imageSource, even when decoding throws.
                         result = a3.j_2.i(source, new a7.v_2(owner, (a7.x_2) receiver, (kotlin.jvm.internal.Ref.BooleanRef) argument));
                     } finally {
                         ImageDecoder decoder = a3.j_2.g(owner.element);

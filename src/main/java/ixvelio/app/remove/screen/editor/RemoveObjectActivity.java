@@ -80,7 +80,6 @@ import ixvelio.app.remove.customview.AiDetectedObjectsView;
 import ixvelio.app.remove.customview.BottomToolsView;
 import ixvelio.app.remove.customview.ManualToolsView;
 import ixvelio.app.remove.customview.MiniMapImageView;
-import ixvelio.app.remove.customview.SnapDrawingView;
 import ixvelio.app.remove.customview.IxveLioPadView;
 import ixvelio.app.remove.screen.anime.effects.InflateListenerAdapter;
 
@@ -573,7 +572,8 @@ public final class RemoveObjectActivity extends ResultHostActivity {
             throw null;
         }
 
-        // This reads back the visibility set above, so it is VISIBLE exactly when something is selected.
+        // This reads back the visibility set above, so it is VISIBLE exactly when something is
+        // selected.
         View removeView = binding.vRemove;
         NullChecks.checkNotNullExpressionValue(removeView, "vRemove");
         // The removal tooltip is shown at most until SHOWN_REMOVAL_TUTORIAL is written. It is only

@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.UUID;
 
 import ixvelio.app.remove.R;
-import ixvelio.app.remove.customview.BeforeAfterImageSlider;
 
 import utils.ListUtils;
 
